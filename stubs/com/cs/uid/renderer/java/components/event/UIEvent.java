@@ -1,0 +1,24 @@
+// Stand-in for the com.cs UI framework: the event object a script handler receives.
+package com.cs.uid.renderer.java.components.event;
+
+public class UIEvent
+{
+  public final Object source;
+  public final String name;
+
+  public UIEvent(Object source, String name)
+  {
+    this.source = source;
+    this.name = name;
+  }
+
+  public Object getSource()
+  {
+    return source;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+}
