@@ -104,11 +104,6 @@ public class DialogWrapper extends ComponentWrapper
     dialog.setVisible(false);
   }
 
-  public int getResult()
-  {
-    return result;
-  }
-
   public void msgBox(String msg)
   {
     msgBox(dialog.getTitle(), msg);

@@ -1,5 +1,5 @@
 // Stand-in for the com.cs UI framework (com.cs.uid.renderer.java.components.MDIChildFrameWrapper): the base of an
-// MDI child (one open document): a JInternalFrame whose content is a scrolled panel (null layout); its script
+// MDI child (one open document): a JInternalFrame whose content is a panel (null layout); its script
 // sees `mainFrame` (the main frame's script scope), `component` (the internal frame: title, document) and addChild.
 package com.cs.uid.renderer.java.components;
 
@@ -9,7 +9,6 @@ import java.awt.Rectangle;
 
 import javax.swing.JInternalFrame;
 import javax.swing.JPanel;
-import javax.swing.JScrollPane;
 
 import org.mozilla.javascript.Scriptable;
 
@@ -37,7 +36,6 @@ public class MDIChildFrameWrapper extends ComponentWrapper
   public static class ChildFrame extends JInternalFrame
   {
     private final MDIDocument document = new MDIDocument();
-    MDIChildFrameWrapper wrapper;
 
     ChildFrame()
     {
@@ -47,11 +45,6 @@ public class MDIChildFrameWrapper extends ComponentWrapper
     public MDIDocument getDocument()
     {
       return document;
-    }
-
-    public MDIChildFrameWrapper getWrapper()
-    {
-      return wrapper;
     }
   }
 
@@ -75,8 +68,7 @@ public class MDIChildFrameWrapper extends ComponentWrapper
   public MDIChildFrameWrapper()
   {
     super(new ChildFrame());
-    ((ChildFrame) component).wrapper = this;
-    ((ChildFrame) component).setContentPane(new JScrollPane(content));
+    ((ChildFrame) component).setContentPane(content);
   }
 
   public ChildFrame getFrame()

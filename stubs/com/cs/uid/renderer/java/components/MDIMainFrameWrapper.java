@@ -116,11 +116,6 @@ public class MDIMainFrameWrapper extends ComponentWrapper
     }
   }
 
-  public String getApplicationName()
-  {
-    return applicationName;
-  }
-
   protected void addChildComponent(ComponentWrapper child)
   {
     if (child instanceof MainMenuWrapper)
@@ -204,11 +199,6 @@ public class MDIMainFrameWrapper extends ComponentWrapper
     return activeChild;
   }
 
-  public List<MDIChildFrameWrapper> getChildFrames()
-  {
-    return new ArrayList<>(childFrames);
-  }
-
   private MDIChildFrameWrapper newChild() throws Exception
   {
     MDIChildFrameWrapper c = (MDIChildFrameWrapper) ComponentWrapper.createView(childURI);
@@ -220,7 +210,6 @@ public class MDIMainFrameWrapper extends ComponentWrapper
   {
     MDIChildFrameWrapper.ChildFrame f = c.getFrame();
     f.pack();
-    f.setSize(Math.min(f.getWidth(), Math.max(desktop.getWidth(), 200)), Math.min(f.getHeight(), Math.max(desktop.getHeight(), 200)));
     int n = childFrames.size() % 10;
     f.setLocation(20 * n, 20 * n);
     f.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);

@@ -223,6 +223,13 @@ public class TableWrapper extends ComponentWrapper
     fireEvent("dataChanged", new DataChangedEvent(this, "dataChanged", i, -1, DataChangedEvent.INSERT));
   }
 
+  /** Appends n empty rows, each as addRow() does. */
+  public void addRow(int n)
+  {
+    for (int i = 0; i < n; i++)
+      addRow();
+  }
+
   /** Removes a row; fires dataChanged DELETE. */
   public void deleteRow(int i)
   {
