@@ -871,6 +871,26 @@ public class enidaribilgilerbean extends BeanWrapper {
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("");
 		scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("function ebYil1_dataChanged(event)");
+		scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("{");
+		scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("\tfireUserEvent(&#34;aylikDonemYilDegisti&#34;);");
+		scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("}");
+		scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("");
+		scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("function ebYil2_dataChanged(event)");
+		scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("{");
+		scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("\tfireUserEvent(&#34;rublukDonemYilDegisti&#34;);");
+		scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("}");
+		scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("");
+		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("function getSelectedRub() {");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\tif (cmbDonemTipi.selectedIndex == 1) {");
@@ -915,9 +935,7 @@ public class enidaribilgilerbean extends BeanWrapper {
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\tvar ay;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("\tif (cmbDonemTipi.selectedItem == &#34;Ayl" );
-		scriptCodeSB.append("\u0131");
-		scriptCodeSB.append("q&#34;)");
+		scriptCodeSB.append("\tif (cmbDonemTipi.selectedItem == &#34;Monthly&#34;)");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\t\tay = &#34;&#34;+ (cmbAy1.selectedIndex + 1);");
 		scriptCodeSB.append("&#10;");
@@ -929,9 +947,7 @@ public class enidaribilgilerbean extends BeanWrapper {
 		// below to "06".
 		scriptCodeSB.append("\t\tay = &#34;&#34; + (cmbRub.selectedIndex * 3 + 3); ");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("\telse if (cmbDonemTipi.selectedItem == &#34;");
-		scriptCodeSB.append("\u0130");
-		scriptCodeSB.append("llik&#34;)");
+		scriptCodeSB.append("\telse if (cmbDonemTipi.selectedItem == &#34;Annual&#34;)");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\t\tyil = &#34;12&#34;;");
 		scriptCodeSB.append("&#10;");
@@ -951,9 +967,7 @@ public class enidaribilgilerbean extends BeanWrapper {
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\tvar ay;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("\tif (cmbDonemTipi.selectedItem == &#34;Ayl" );
-		scriptCodeSB.append("\u0131");
-		scriptCodeSB.append("q&#34;)");
+		scriptCodeSB.append("\tif (cmbDonemTipi.selectedItem == &#34;Monthly&#34;)");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\t\tay = &#34;&#34;+ (cmbAy1.selectedIndex + 1);");
 		scriptCodeSB.append("&#10;");
@@ -964,9 +978,7 @@ public class enidaribilgilerbean extends BeanWrapper {
 		// First month of the selected quarter. Index 1 gives 1 * 3 + 1 = 4, padded to "04".
 		scriptCodeSB.append("\t\tay = &#34;&#34; + (cmbRub.selectedIndex * 3 + 1); ");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("\telse if (cmbDonemTipi.selectedItem == &#34;");
-		scriptCodeSB.append("\u0130");
-		scriptCodeSB.append("llik&#34;)");
+		scriptCodeSB.append("\telse if (cmbDonemTipi.selectedItem == &#34;Annual&#34;)");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\t\tyil = &#34;1&#34;;");
 		scriptCodeSB.append("&#10;");
@@ -1083,6 +1095,7 @@ public class enidaribilgilerbean extends BeanWrapper {
 		ebYil1.setPropertyAsText("format",("MASKED,9999"));
 		ebYil1.setPropertyAsText("jumpWhenFilled",("true"));
 		ebYil1.setPropertyAsText("tabOrder",("106"));
+		ebYil1.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebYil1_dataChanged"));
 		ebYil1.prepared();
 		pnlAylik.addChild(ebYil1);
 	}
@@ -1130,6 +1143,7 @@ public class enidaribilgilerbean extends BeanWrapper {
 		ebYil2.setPropertyAsText("format",("MASKED,9999"));
 		ebYil2.setPropertyAsText("jumpWhenFilled",("true"));
 		ebYil2.setPropertyAsText("tabOrder",("108"));
+		ebYil2.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebYil2_dataChanged"));
 		ebYil2.prepared();
 		pnlRubluk.addChild(ebYil2);
 	}
@@ -1219,6 +1233,22 @@ public class enidaribilgilerbean extends BeanWrapper {
 		}
 	}
 
+	public String getAylikDonemYil() {
+		return (String) (ebYil1.getProperty("text"));
+	}
+
+	public void setAylikDonemYil(String value) {
+		ebYil1.setProperty("text", value);
+	}
+
+	public String getRublukDonemYil() {
+		return (String) (ebYil2.getProperty("text"));
+	}
+
+	public void setRublukDonemYil(String value) {
+		ebYil2.setProperty("text", value);
+	}
+
 	/**
 	 * Returns the annual panel's year text as a plain string, whichever period type is currently
 	 * selected.
@@ -1270,7 +1300,7 @@ public class enidaribilgilerbean extends BeanWrapper {
 	 * the script.
 	 */
 	static String[] firedBeanEvents= new String[]{
-			"yillikDonemYilDegisti"
+			"yillikDonemYilDegisti", "aylikDonemYilDegisti", "rublukDonemYilDegisti"
 	};
 
 	/**

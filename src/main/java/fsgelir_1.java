@@ -170,7 +170,7 @@ public class fsgelir_1 extends BeanWrapper {
         // Every "bean:" component is loaded from an XML description at the given location. The
         // script then calls that bean's own functions through executeScriptFunction, so the
         // functions it names must exist there.
-        beanBeyannameUmumiIdare = ComponentWrapper.create("bean:file:/C:/bdp/azer/azIdariBilgilerBean.xml");
+        beanBeyannameUmumiIdare = ComponentWrapper.create("bean:file:/C:/bdp/azer/enIdariBilgilerBean.xml");
         beanBeyannameUmumiIdare.setName("beanBeyannameUmumiIdare");
         beanBeyannameUmumiIdare.setPropertyAsText("bounds", "28,55,550,124");
         beanBeyannameUmumiIdare.setPropertyAsText("background", "51,255,255");
@@ -185,7 +185,7 @@ public class fsgelir_1 extends BeanWrapper {
     }
 
     public void doInitbeanBeyannameUmumiKisisel() throws Exception {
-        beanBeyannameUmumiKisisel = ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
+        beanBeyannameUmumiKisisel = ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
         beanBeyannameUmumiKisisel.setName("beanBeyannameUmumiKisisel");
         beanBeyannameUmumiKisisel.setPropertyAsText("bounds", "28,189,550,124");
         beanBeyannameUmumiKisisel.setPropertyAsText("background", "51,255,255");
@@ -201,7 +201,7 @@ public class fsgelir_1 extends BeanWrapper {
 
     public void doInitbeanBeyannameUmumiAz() throws Exception {
         beanBeyannameUmumiAz = ComponentWrapper.create(
-                "bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/azBeyannameBilgileriBean.xml");
+                "bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/enBeyannameBilgileriBean.xml");
         beanBeyannameUmumiAz.setName("beanBeyannameUmumiAz");
         beanBeyannameUmumiAz.setPropertyAsText("bounds", "28,323,550,100");
         beanBeyannameUmumiAz.setPropertyAsText("background", "51,255,255");

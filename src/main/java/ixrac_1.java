@@ -260,7 +260,7 @@ Panel2.addChild(lblBaslik);
   public void doInitbeanBeyannameUmumiIdare() throws Exception {
 
 //ComponentWrapper code
-beanBeyannameUmumiIdare = ComponentWrapper.create("bean:file:/D:/bdp/azer/azIdariBilgilerBean.xml");
+beanBeyannameUmumiIdare = ComponentWrapper.create("bean:file:/D:/bdp/azer/enIdariBilgilerBean.xml");
 beanBeyannameUmumiIdare.setName("beanBeyannameUmumiIdare");
 beanBeyannameUmumiIdare.setPropertyAsText("bounds", "59,68,500,144");
 beanBeyannameUmumiIdare.setPropertyAsText("background", "218,205,250");
@@ -286,7 +286,7 @@ Panel2.addChild(beanBeyannameUmumiIdare);
   public void doInitbeanBeyannameUmumiKisisel() throws Exception {
 
 //ComponentWrapper code
-beanBeyannameUmumiKisisel = ComponentWrapper.create("bean:file:/D:/bdp/azer/azKimlikBilgileriBean.xml");
+beanBeyannameUmumiKisisel = ComponentWrapper.create("bean:file:/D:/bdp/azer/enKimlikBilgileriBean.xml");
 beanBeyannameUmumiKisisel.setName("beanBeyannameUmumiKisisel");
 beanBeyannameUmumiKisisel.setPropertyAsText("bounds", "59,218,500,137");
 beanBeyannameUmumiKisisel.setPropertyAsText("background", "218,205,250");
@@ -309,7 +309,7 @@ Panel2.addChild(beanBeyannameUmumiKisisel);
   public void doInitbeanBeyannameUmumiAz() throws Exception {
 
 //ComponentWrapper code
-beanBeyannameUmumiAz = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/azBeyannameBilgileriBean.xml");
+beanBeyannameUmumiAz = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/enBeyannameBilgileriBean.xml");
 beanBeyannameUmumiAz.setName("beanBeyannameUmumiAz");
 beanBeyannameUmumiAz.setPropertyAsText("bounds", "58,360,500,100");
 beanBeyannameUmumiAz.setPropertyAsText("background", "218,205,250");

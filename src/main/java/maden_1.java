@@ -180,7 +180,7 @@ public class maden_1 extends BeanWrapper
 		// Bean children are created from an XML descriptor rather than a built-in type name. The
 		// script calls functions on them by name (load, setReadOnly, setBackgroundColors,
 		// setFromEVDO).
-		beanKimlikBilgileri = ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
 		beanKimlikBilgileri.setName("beanKimlikBilgileri");
 		beanKimlikBilgileri.setPropertyAsText("bounds", "44,187,600,164");
 		beanKimlikBilgileri.setPropertyAsText("background", "233,248,254");
@@ -196,7 +196,7 @@ public class maden_1 extends BeanWrapper
 
 	public void doInitbeanIdariBilgiler() throws Exception
 	{
-		beanIdariBilgiler = ComponentWrapper.create("bean:file:/C:/bdp/azer/azIdariBilgilerBean.xml");
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:/C:/bdp/azer/enIdariBilgilerBean.xml");
 		beanIdariBilgiler.setName("beanIdariBilgiler");
 		beanIdariBilgiler.setPropertyAsText("bounds", "44,59,600,124");
 		beanIdariBilgiler.setPropertyAsText("background", "233,248,254");
@@ -216,7 +216,7 @@ public class maden_1 extends BeanWrapper
 
 	public void doInitbeanBeyannameBilgileri() throws Exception
 	{
-		beanBeyannameBilgileri = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/azBeyannameBilgileriBean.xml");
+		beanBeyannameBilgileri = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/enBeyannameBilgileriBean.xml");
 		beanBeyannameBilgileri.setName("beanBeyannameBilgileri");
 		beanBeyannameBilgileri.setPropertyAsText("bounds", "44,355,600,100");
 		beanBeyannameBilgileri.setPropertyAsText("background", "233,248,254");

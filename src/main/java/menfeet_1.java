@@ -191,7 +191,7 @@ public void doInitbeanSaxsi()  throws Exception {
 // Embedded beans are created from an XML descriptor path. The script reaches their members
 // directly (cmbOdeyiciNovu, vergiNo, leVD, ebFaaliyetNovuKodu, cmbBeyannameNovu), so the
 // descriptor must keep those names.
-beanSaxsi	= ComponentWrapper.create("bean:file:/D:/projects/avis/AVISTEKNO/bdp/azKimlikBilgileriBean.xml");
+beanSaxsi	= ComponentWrapper.create("bean:file:/D:/projects/avis/AVISTEKNO/bdp/enKimlikBilgileriBean.xml");
 beanSaxsi.setName("beanSaxsi");
 beanSaxsi.setPropertyAsText("bounds", "53,190,547,125");
 beanSaxsi.setPropertyAsText("background", "219,235,206");
@@ -213,7 +213,7 @@ lblMVBBaslik.prepared();
 Panel11.addChild(lblMVBBaslik );
 }
 public void doInitbeanIdari()  throws Exception {
-beanIdari	= ComponentWrapper.create("bean:file:/D:/projects/avis/AVISTEKNO/bdp/azIdariBilgilerBean.xml");
+beanIdari	= ComponentWrapper.create("bean:file:/D:/projects/avis/AVISTEKNO/bdp/enIdariBilgilerBean.xml");
 beanIdari.setName("beanIdari");
 beanIdari.setPropertyAsText("bounds", "53,54,547,137");
 beanIdari.setPropertyAsText("background", "219,235,206");
@@ -337,7 +337,7 @@ beanVergiHesaplama.prepared();
 Panel11.addChild(beanVergiHesaplama );
 }
 public void doInitbeanBeyanname()  throws Exception {
-beanBeyanname	= ComponentWrapper.create("bean:file:/D:/projects/avis/AVISTEKNO/bdp/azBeyannameBilgileriBean.xml");
+beanBeyanname	= ComponentWrapper.create("bean:file:/D:/projects/avis/AVISTEKNO/bdp/enBeyannameBilgileriBean.xml");
 beanBeyanname.setName("beanBeyanname");
 beanBeyanname.setPropertyAsText("bounds", "53,314,544,100");
 beanBeyanname.setPropertyAsText("background", "219,235,206");

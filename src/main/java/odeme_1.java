@@ -1286,7 +1286,7 @@ public class odeme_1 extends BeanWrapper
 			scriptCodeSB.append("\tvar donemYil=bynYear;&#10;");
 			scriptCodeSB.append("\tif (donemYil == \"\"){&#10;");
 			scriptCodeSB.append("\t\tif (selChangeOn == 0){&#10;");
-			scriptCodeSB.append("\t\t\tyaz(\"Xahiş olunur, bəyannamənin ilini daxil edin.\");&#10;");
+			scriptCodeSB.append("\t\t\tmsgBox(\"Xahiş olunur, bəyannamənin ilini daxil edin.\");&#10;");
 			scriptCodeSB.append("\t\t\tselChangeOn = 1;&#10;");
 			scriptCodeSB.append("\t\t\tTabPanelAna.selectedIndex = 0;&#10;");
 			scriptCodeSB.append("\t\t}else{&#10;");
@@ -1442,7 +1442,7 @@ public class odeme_1 extends BeanWrapper
 	}
 	public void doInitbeanIdariBilgiler() throws Exception
 	{
-		beanIdariBilgiler = ComponentWrapper.create("bean:file:/C:/bdp/azer/azIdariBilgilerBean.xml");
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:/C:/bdp/azer/enIdariBilgilerBean.xml");
 		beanIdariBilgiler.setName("beanIdariBilgiler");
 		beanIdariBilgiler.setPropertyAsText("bounds","44,84,600,124");
 		beanIdariBilgiler.setPropertyAsText("background","255,241,234");
@@ -1454,7 +1454,7 @@ public class odeme_1 extends BeanWrapper
 	}
 	public void doInitbeanKimlikBilgileri() throws Exception
 	{
-		beanKimlikBilgileri = ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
 		beanKimlikBilgileri.setName("beanKimlikBilgileri");
 		beanKimlikBilgileri.setPropertyAsText("bounds","43,215,600,164");
 		beanKimlikBilgileri.setPropertyAsText("background","255,241,234");
@@ -1466,7 +1466,7 @@ public class odeme_1 extends BeanWrapper
 	}
 	public void doInitbeanBeyannameBilgileri() throws Exception
 	{
-		beanBeyannameBilgileri = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/azBeyannameBilgileriBean.xml");
+		beanBeyannameBilgileri = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/enBeyannameBilgileriBean.xml");
 		beanBeyannameBilgileri.setName("beanBeyannameBilgileri");
 		beanBeyannameBilgileri.setPropertyAsText("bounds","43,383,600,100");
 		beanBeyannameBilgileri.setPropertyAsText("background","255,241,234");

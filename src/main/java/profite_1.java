@@ -113,6 +113,7 @@ public class profite_1 extends BeanWrapper {
         // 2 is the index of the third entry in beyannameTipleri.
         sb.append("var BEYANNAME_LAGV = 2;&#10;");
         sb.append("var ONE_PARAM_ARRAY = new Array(1);&#10;");
+        sb.append("var errorTagValue = 0;&#10;");
         sb.append("&#10;");
         sb.append("function this_init(event)&#10;");
         sb.append("{&#10;");
@@ -264,14 +265,14 @@ public class profite_1 extends BeanWrapper {
         sb.append("\t if (event.type == event.UPDATE  && calculate) {&#10;");
         sb.append("\t\tif (event.column == 1) {&#10;");
         sb.append("\t\t\tcalculate = false;&#10;");
-        sb.append("\t\t\thisse2Xercler(event.column);&#10;");
+        sb.append("\t\t\thisse2Xercler(event.column, event);&#10;");
         sb.append("\t\t\thisse4VergiHesaplanmasi(event.column);&#10;");
         sb.append("\t\t\tcalculate = true;&#10;");
         sb.append("\t\t}&#10;");
         sb.append("\t}&#10;");
         sb.append("}&#10;");
         sb.append("&#10;");
-        sb.append("function hisse2Xercler(column)&#10;");
+        sb.append("function hisse2Xercler(column, event)&#10;");
         sb.append("{&#10;");
         sb.append("\t\t/*ekTablosuToplamA(tblHisse2Xercler, 2028, event.column, new Array(2029,2034,2040,2046,2052), 2);&#10;");
         sb.append("\t\tekTablosuToplam(tblHisse2Xercler, 2033, event.column, 2030,2032, 2);&#10;");
@@ -729,6 +730,38 @@ public class profite_1 extends BeanWrapper {
         sb.append("\t}&#10;");
         sb.append("\treturn true;&#10;");
         sb.append("}");
+        sb.append("&#10;&#10;");
+        sb.append("function getBeyannameError()&#10;");
+        sb.append("{&#10;");
+        sb.append("\tvar x = &#34;&#34;;&#10;");
+        sb.append("\tif(errorTagValue>0)&#10;");
+        sb.append("\t{&#10;");
+        sb.append("\t  x = 'beyanname_xetalidir';&#10;");
+        sb.append("\t}&#10;");
+        sb.append("\telse&#10;");
+        sb.append("\t{&#10;");
+        sb.append("\t  x = 'xeta_yoxdur';&#10;");
+        sb.append("\t}&#10;");
+        sb.append("\treturn x;&#10;");
+        sb.append("}&#10;");
+        sb.append("&#10;");
+        sb.append("function setErrorTagValue()&#10;");
+        sb.append("{&#10;");
+        sb.append("\terrorTagValue = 0;&#10;");
+        sb.append("}&#10;");
+        sb.append("&#10;");
+        sb.append("function getBeyannameTipi()&#10;");
+        sb.append("{&#10;");
+        sb.append("\tvar beyannameTipi = beanBeyanname.cmbBeyannameNovu.selectedIndex;&#10;");
+        sb.append("\tif(beyannameTipi == 0)&#10;");
+        sb.append("\t\treturn &#34;C&#34;;&#10;");
+        sb.append("\telse if(beyannameTipi == 1)&#10;");
+        sb.append("\t\treturn &#34;D&#34;;&#10;");
+        sb.append("\telse if(beyannameTipi == 2)&#10;");
+        sb.append("\t\treturn &#34;L&#34;;&#10;");
+        sb.append("\telse&#10;");
+        sb.append("\t\treturn &#34;LD&#34;;&#10;");
+        sb.append("}&#10;");
         scriptCode = scriptCodeSB.toString();
     }
 

@@ -66,12 +66,12 @@ public class tt_1 extends BeanWrapper  {
       {
         // The script looks components up by their field names (tblBirinci, cbHazirlayan, beanIdari
         // and so on). Renaming a field or its setName value means editing the script as well.
-        scriptCodeSB.append("var bdpp = Packages.az.com.cybernet.avis.ebyn.bdp;&#10;var ebc = Packages.az.com.cybernet.avis.ebyn.bdp.EntityBag;&#10;var eb;&#10;&#10;&#10;&#10;function this_init(event)&#10;{&#10;	tblBirinci.addRow(2);&#10;	tblIkinci.addRow(2);&#10;	eb = ebc.eb();&#10;	eb.bc(beanIdari);&#10;	eb.bc(beanSahsi);&#10;	eb.bc(beanBeyanname);&#10;	eb.fc(this,&#34;tumKontroller&#34;);&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;	return eb.control(parent);&#10;}&#10;&#10;function tumKontroller(parent){&#10;&#10;var i = cbHazirlayan.selectedIndex ;&#10;&#10;	if (i == -1){&#10;		parent.msgBox(&#34;Hazirlayan kisiyi secmelisiniz.&#34;);&#10;		cbHazirlayan.focus();&#10;		return false;	&#10;	}&#10;	else return true;	&#10;&#10;}&#10;&#10;&#10;&#10;function getBeyannameGenel()&#10;{&#10;	return bdpp.Util.getBeyannameGenel(beanIdari, beanSahsi, beanBeyanname,null,null);	&#10;}&#10;&#10;function beyanimYokIsaretli()&#10;{&#10;	return cbBosByn.selected;&#10;}&#10;&#10;function getBeyannameOzel()&#10;{&#10;	&#10;&#10;	var x = '\\t<ozel>");
+        scriptCodeSB.append("var bdpp = Packages.az.com.cybernet.avis.ebyn.bdp;&#10;var ebc = Packages.az.com.cybernet.avis.ebyn.bdp.EntityBag;&#10;var eb;&#10;var errorTagValue = 0;&#10;&#10;&#10;&#10;function this_init(event)&#10;{&#10;	tblBirinci.addRow(2);&#10;	tblIkinci.addRow(2);&#10;	eb = ebc.eb();&#10;	eb.bc(beanIdari);&#10;	eb.bc(beanSahsi);&#10;	eb.bc(beanBeyanname);&#10;	eb.fc(this,&#34;tumKontroller&#34;);&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;	return eb.control(parent);&#10;}&#10;&#10;function tumKontroller(parent){&#10;&#10;var i = cbHazirlayan.selectedIndex ;&#10;&#10;	if (i == -1){&#10;		parent.msgBox(&#34;Hazirlayan kisiyi secmelisiniz.&#34;);&#10;		cbHazirlayan.focus();&#10;		return false;	&#10;	}&#10;	else return true;	&#10;&#10;}&#10;&#10;&#10;&#10;function getBeyannameGenel()&#10;{&#10;	return bdpp.Util.getBeyannameGenel(beanIdari, beanSahsi, beanBeyanname,null,null);	&#10;}&#10;&#10;function beyanimYokIsaretli()&#10;{&#10;	return cbBosByn.selected;&#10;}&#10;&#10;function getBeyannameOzel()&#10;{&#10;	&#10;&#10;	var x = '\\t<ozel>");
         // The column-name arrays given to t2xml map table columns by position. tblBirinci's three
         // names match ad1, gorev1 and imza1; tblIkinci's four match ad2, unvan, kurum and imza.
         // Adding, removing or reordering a column needs the matching array changed.
         scriptCodeSB.append("\\n';&#10;	&#10;	x += bdpp.XmlUtil.f2xml('\\t\\t', eTutanakNo , 'tutanakno');&#10;	x += bdpp.XmlUtil.f2xml('\\t\\t', eTarih , 'tarih');&#10;	x += bdpp.XmlUtil.f2xml('\\t\\t', eToplantiTarihi , 'toplantitarihi');&#10;	x += bdpp.XmlUtil.f2xml('\\t\\t', eSaat , 'saat');&#10;	&#10;	var combo = cbHazirlayan.selectedItem;&#10;	var cmbHazir = combo.get(&#34;id&#34;);&#10;	&#10;	x += &#34;\\t\\t<hazirlayan>&#34; + cmbHazir + &#34;</hazirlayan>\\n&#34;;&#10;	&#10;	x += bdpp.XmlUtil.t2xml('\\t\\t', tblBirinci , null, new Array(&#34;csad&#34;,&#34;csgorev&#34;,&#34;csimza&#34;),&#34;cskatilimci&#34;,&#34;row&#34;);&#10;	x += bdpp.XmlUtil.t2xml('\\t\\t', tblIkinci , null, new Array(&#34;disad&#34;,&#34;disunvan&#34;,&#34;diskurum&#34;,&#34;disimza&#34;),&#34;diskatilimci&#34;,&#34;row&#34;);&#10;	&#10;	x += '\\t</ozel>\\n';&#10;	&#10;	&#10;	return x;&#10;	&#10;&#10;}&#10;&#10;&#10;function getUcBilgi()&#10;{&#10;	return bdpp.Util.getUcBilgi(beanIdari, beanSahsi);&#10;}&#10;&#10;function loadBeyannameGenel(bg){&#10;		&#10");
-        scriptCodeSB.append(";	bdpp.Util.loadBeyannameGenel(beanIdari, beanSahsi, beanBeyanname, null, null);&#10;}&#10;&#10;&#10;function loadBeyannameOzel(ozel) {&#10;&#10;   bdpp.XmlUtil.f2xml(ozel, eTutanakNo , 'tutanakno');&#10;	 bdpp.XmlUtil.f2xml(ozel, eTarih , 'tarih');&#10;   bdpp.XmlUtil.f2xml(ozel, eToplantiTarihi , 'toplantitarihi');&#10;	 bdpp.XmlUtil.f2xml(ozel, eSaat , 'saat');&#10;	&#10;	 var combo = bdpp.XmlUtil.getElement(ozel, &#34;hazirlayan&#34;);&#10;	 if(combo != null)&#10;		cbHazirlayan.selectedItem = cbHazirlayan.&#10;		&#10;	 bdpp.XmlUtil.f2xml(ozel, cbHazirlayan , 'hazirlayan');&#10;	&#10;	bdpp.XmlUtil.t2xml(ozel, tblBirinci , null, new Array(&#34;csad&#34;,&#34;csgorev&#34;,&#34;csimza&#34;),&#34;cskatilimci&#34;,&#34;row&#34;);&#10;	bdpp.XmlUtil.t2xml(ozel, tblIkinci , null, new Array(&#34;disad&#34;,&#34;disunvan&#34;,&#34;diskurum&#34;,&#34;disimza&#34;),&#34;diskatilimci&#34;,&#34;row&#34;);&#10;&#10;&#10;&#10;}&#10;&#10;&#10;");
+        scriptCodeSB.append(";	bdpp.Util.loadBeyannameGenel(bg, beanIdari, beanSahsi, beanBeyanname, null, null);&#10;}&#10;&#10;&#10;function loadBeyannameOzel(ozel) {&#10;&#10;   bdpp.XmlUtil.xml2f(ozel, eTutanakNo , 'tutanakno');&#10;	 bdpp.XmlUtil.xml2f(ozel, eTarih , 'tarih');&#10;   bdpp.XmlUtil.xml2f(ozel, eToplantiTarihi , 'toplantitarihi');&#10;	 bdpp.XmlUtil.xml2f(ozel, eSaat , 'saat');&#10;	&#10;	 var combo = bdpp.XmlUtil.getElement(ozel, &#34;hazirlayan&#34;);&#10;	 if(combo != null)&#10;		cbHazirlayan.selectedItem = cbHazirlayan.getComponent().getLookupList().get(Packages.com.cs.util.XMLUtils.getNodeValue(combo));&#10;		&#10;	&#10;	bdpp.XmlUtil.xml2t(ozel, tblBirinci , null, new Array(&#34;csad&#34;,&#34;csgorev&#34;,&#34;csimza&#34;),&#34;cskatilimci&#34;,&#34;row&#34;);&#10;	bdpp.XmlUtil.xml2t(ozel, tblIkinci , null, new Array(&#34;disad&#34;,&#34;disunvan&#34;,&#34;diskurum&#34;,&#34;disimza&#34;),&#34;diskatilimci&#34;,&#34;row&#34;);&#10;&#10;&#10;&#10;}&#10;&#10;&#10;function getBeyannameError()&#10;{&#10;	var x = &#34;&#34;;&#10;	if(errorTagValue>0)&#10;	{&#10;	  x = 'beyanname_xetalidir';&#10;	}&#10;	else&#10;	{&#10;	  x = 'xeta_yoxdur';&#10;	}&#10;	return x;&#10;}&#10;&#10;function setErrorTagValue()&#10;{&#10;	errorTagValue = 0;&#10;}&#10;&#10;function getBeyannameTipi()&#10;{&#10;	var beyannameTipi = beanBeyanname.cmbBeyannameNovu.selectedIndex;&#10;	if(beyannameTipi == 0)&#10;		return &#34;C&#34;;&#10;	else if(beyannameTipi == 1)&#10;		return &#34;D&#34;;&#10;	else if(beyannameTipi == 2)&#10;		return &#34;L&#34;;&#10;	else&#10;		return &#34;LD&#34;;&#10;}&#10;");
         // scriptCode is fixed once, when the class loads, before any instance calls
         // compileScript().
         scriptCode = scriptCodeSB.toString();
@@ -161,7 +161,7 @@ public class tt_1 extends BeanWrapper  {
       {
         // The script passes this bean, beanSahsi and beanIdari to eb.bc in the order idari, sahsi,
         // beyanname. It also passes them to the Util load and save calls.
-        beanBeyanname = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/bdp/azBeyannameBilgileriBean.xml");
+        beanBeyanname = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/bdp/enBeyannameBilgileriBean.xml");
         
         beanBeyanname.setName("beanBeyanname");
         beanBeyanname.setPropertyAsText("bounds", "12,352,571,145");
@@ -177,7 +177,7 @@ public class tt_1 extends BeanWrapper  {
   
     public void doInitbeanSahsi() throws Exception
       {
-        beanSahsi = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/bdp/azKimlikBilgileriBean.xml");
+        beanSahsi = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/bdp/enKimlikBilgileriBean.xml");
         
         beanSahsi.setName("beanSahsi");
         beanSahsi.setPropertyAsText("bounds", "13,171,570,159");
@@ -193,7 +193,7 @@ public class tt_1 extends BeanWrapper  {
   
     public void doInitbeanIdari() throws Exception
       {
-        beanIdari = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/bdp/azIdariBilgilerBean.xml");
+        beanIdari = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/bdp/enIdariBilgilerBean.xml");
         
         beanIdari.setName("beanIdari");
         beanIdari.setPropertyAsText("bounds", "12,16,572,142");

@@ -77,7 +77,7 @@ public void doInitLabelEDVUmumiBaslik() throws Exception {
 }
 
 public void doInitbeanEDVUmumiIdari() throws Exception {
-  beanEDVUmumiIdari = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/C:/bdp/azer/azIdariBilgilerBean.xml");
+  beanEDVUmumiIdari = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/C:/bdp/azer/enIdariBilgilerBean.xml");
   beanEDVUmumiIdari.setName("beanEDVUmumiIdari");
   beanEDVUmumiIdari.setPropertyAsText("bounds", "10,65,500,124");
   beanEDVUmumiIdari.setPropertyAsText("background", "255,204,255");
@@ -88,7 +88,7 @@ public void doInitbeanEDVUmumiIdari() throws Exception {
 }
 
 public void doInitbeanEDVUmumiKisisel() throws Exception {
-  beanEDVUmumiKisisel = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
+  beanEDVUmumiKisisel = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
   beanEDVUmumiKisisel.setName("beanEDVUmumiKisisel");
   beanEDVUmumiKisisel.setPropertyAsText("bounds", "10,190,500,164");
   beanEDVUmumiKisisel.setPropertyAsText("background", "255,204,255");
@@ -113,7 +113,7 @@ public void doInitcbBosByn() throws Exception {
 }
 
 public void doInitbeanBeyannameBilgileri() throws Exception {
-  beanBeyannameBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/azBeyannameBilgileriBean.xml");
+  beanBeyannameBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/enBeyannameBilgileriBean.xml");
   beanBeyannameBilgileri.setName("beanBeyannameBilgileri");
   beanBeyannameBilgileri.setPropertyAsText("bounds", "13,360,496,113");
   beanBeyannameBilgileri.setPropertyAsText("background", "255,204,255");

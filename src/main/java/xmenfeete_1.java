@@ -45,6 +45,7 @@ public static String scriptCode =
 	"var eb, ebbos;&#10;" +
 	"var calculate = true;&#10;" +
 	"var ONE_PARAM_ARRAY = new Array(1);&#10;" +
+	"var errorTagValue = 0;&#10;" +
 	"var sifir = bdpp.Util.bd(&#34;0&#34;);&#10;" +
 	"&#10;" +
 	"function this_init(event)&#10;" +
@@ -524,6 +525,37 @@ public static String scriptCode =
 	"&#10;" +
 	"&#10;" +
 	"&#10;" +
+	"function getBeyannameError()&#10;" +
+	"{&#10;" +
+	"	var x = &#34;&#34;;&#10;" +
+	"	if(errorTagValue>0)&#10;" +
+	"	{&#10;" +
+	"	  x = 'beyanname_xetalidir';&#10;" +
+	"	}&#10;" +
+	"	else&#10;" +
+	"	{&#10;" +
+	"	  x = 'xeta_yoxdur';&#10;" +
+	"	}&#10;" +
+	"	return x;&#10;" +
+	"}&#10;" +
+	"&#10;" +
+	"function setErrorTagValue()&#10;" +
+	"{&#10;" +
+	"	errorTagValue = 0;&#10;" +
+	"}&#10;" +
+	"&#10;" +
+	"function getBeyannameTipi()&#10;" +
+	"{&#10;" +
+	"	var beyannameTipi = beanBeyannameBilgileri.cmbBeyannameNovu.selectedIndex;&#10;" +
+	"	if(beyannameTipi == 0)&#10;" +
+	"		return &#34;C&#34;;&#10;" +
+	"	else if(beyannameTipi == 1)&#10;" +
+	"		return &#34;D&#34;;&#10;" +
+	"	else if(beyannameTipi == 2)&#10;" +
+	"		return &#34;L&#34;;&#10;" +
+	"	else&#10;" +
+	"		return &#34;LD&#34;;&#10;" +
+	"}&#10;" +
 	"";
 
 /**

@@ -68,7 +68,7 @@ scriptCodeSB.append("&#10;\t\tif (k < table.rowCount && table.getData(k,0).get(&
 // When the name check on column 0 fails, the row and column are selected before focusing, so the
 // user lands on the bad cell. kontrol, getUcBilgi and getBeyannameGenel pass their work straight
 // on to eb and bdpp.Util.
-scriptCodeSB.append("se;&#10;\t\t\t&#10;\t\t\tvar ad = tblVergiHesaplama.getData(i,0);&#10;\t\t\tif (!bdpp.Util.isSoyadValid(ad)) {&#10;\t\t\t\tparent.msgBox(&#34;Xarici subpodrat\u00e7\u0131n\u0131n \u00f6d\u0259m\u0259 m\u0259nb\u0259yind\u0259 tutulan vergil\u0259rin hesablanmas\u0131 c\u0259dv\u0259linde Xarici subpodrat\u00e7\u0131n\u0131n ad\u0131 m\u0259lumat\u0131 d\u00fcz d\u0259yildir.&#34;);&#10;\t\t\t\ttblVergiHesaplama.selectedRow = i;&#10;\t\t\t\ttblVergiHesaplama.selectedColumn = 0;&#10;\t\t\t\ttblVergiHesaplama.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\t\t\t&#10;\t\tif (!eb.tsvc(tblVergiHesaplama, &#34; Xarici subpodrat\u00e7\u0131n\u0131n \u00f6d\u0259m\u0259 m\u0259nb\u0259yind\u0259 tutulan vergil\u0259rin hesablanmas\u0131&#34;, i, new Array(&#34;0,1,2&#34;), parent)) &#10;\t\t\t\treturn false;\t\t&#10;\t}\t&#10;&#10;\treturn true;&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;\treturn eb.control(parent);&#10;}&#10;&#10;function getUcBilgi()&#10;{&#10;\treturn bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);&#10;}&#10;&#10;function getBeyannameGenel()&#10;{&#10;\treturn bdpp.Util.getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanBeyannameBilgileri, null, null);\t&#10;}&#10;&#");
+scriptCodeSB.append("se;&#10;\t\t\t&#10;\t\t\tvar ad = tblVergiHesaplama.getData(i,1);&#10;\t\t\tif (!bdpp.Util.isSoyadValid(ad)) {&#10;\t\t\t\tparent.msgBox(&#34;Xarici subpodrat\u00e7\u0131n\u0131n \u00f6d\u0259m\u0259 m\u0259nb\u0259yind\u0259 tutulan vergil\u0259rin hesablanmas\u0131 c\u0259dv\u0259linde Xarici subpodrat\u00e7\u0131n\u0131n ad\u0131 m\u0259lumat\u0131 d\u00fcz d\u0259yildir.&#34;);&#10;\t\t\t\ttblVergiHesaplama.selectedRow = i;&#10;\t\t\t\ttblVergiHesaplama.selectedColumn = 1;&#10;\t\t\t\ttblVergiHesaplama.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\t\t\t&#10;\t\tif (!eb.tsvc(tblVergiHesaplama, &#34; Xarici subpodrat\u00e7\u0131n\u0131n \u00f6d\u0259m\u0259 m\u0259nb\u0259yind\u0259 tutulan vergil\u0259rin hesablanmas\u0131&#34;, i, new Array(&#34;0,1,2&#34;), parent)) &#10;\t\t\t\treturn false;\t\t&#10;\t}\t&#10;&#10;\treturn true;&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;\treturn eb.control(parent);&#10;}&#10;&#10;function getUcBilgi()&#10;{&#10;\treturn bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);&#10;}&#10;&#10;function getBeyannameGenel()&#10;{&#10;\treturn bdpp.Util.getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanBeyannameBilgileri, null, null);\t&#10;}&#10;&#");
 // load reads the "ozel" section only when no "beyanimYok" element is present. A document with that
 // element keeps only its general data.
 scriptCodeSB.append("10;function beyanimYokIsaretli()&#10;{&#10;\treturn false;&#10;}&#10;&#10;&#10;function load(root)&#10;{\t&#10;\tvar genel = xmlUtils.getElementByTagName(root, &#34;genel&#34;);&#10;\tvar bg = bdpp.Util.loadBeyannameGenel(genel);&#10;\tbdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanBeyannameBilgileri, null, null);&#10;&#10;\tvar beyanimYok = xmlUtils.getElementByTagName(root, &#34;beyanimYok&#34;);&#10;\tif (beyanimYok == null) {&#10;\t\tvar ozel = xmlUtils.getElementByTagName(root, &#34;ozel&#34;);&#10;\t\tloadBeyannameOzel(ozel);&#10;\t}\t&#10;}&#10;&#10;function loadBeyannameGenel(bg)&#10;{&#10;\tif(bg.isFromEVDO())&#10;\t\tONE_PARAM_ARRAY[0] = 1;&#10;\telse&#10;\t\tONE_PARAM_ARRAY[0] = 0;&#10;\t\t&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setFromEVDO&#34;, ONE_PARAM_ARRAY);&#10;\tbeanKimlikBilgileri.executeScriptFunction(&#34;setFromEVDO&#34;, ONE_PARAM_ARRAY);&#10;\tbeanBeyannameBilgileri.executeScriptFunction(&#34;setFromEVDO&#34;, ONE_PARAM_ARRAY);&#10;&#10;\tbdpp.Util.loadBeyannameGenel(");
@@ -148,7 +148,7 @@ throws Exception
 public void doInitbeanIdariBilgiler()
 throws Exception
 {
-    beanIdariBilgiler = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/C:/bdp/azer/azIdariBilgilerBean.xml");
+    beanIdariBilgiler = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/C:/bdp/azer/enIdariBilgilerBean.xml");
     beanIdariBilgiler.setName("beanIdariBilgiler");
     beanIdariBilgiler.setPropertyAsText("bounds", "44,84,600,124");
     beanIdariBilgiler.setPropertyAsText("background", "249,235,220");
@@ -160,7 +160,7 @@ throws Exception
 public void doInitbeanKimlikBilgileri()
 throws Exception
 {
-    beanKimlikBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
+    beanKimlikBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
     beanKimlikBilgileri.setName("beanKimlikBilgileri");
     beanKimlikBilgileri.setPropertyAsText("bounds", "43,215,600,164");
     beanKimlikBilgileri.setPropertyAsText("background", "249,235,220");
@@ -175,7 +175,7 @@ throws Exception
 public void doInitbeanBeyannameBilgileri()
 throws Exception
 {
-    beanBeyannameBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/azBeyannameBilgileriBean.xml");
+    beanBeyannameBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/enBeyannameBilgileriBean.xml");
     beanBeyannameBilgileri.setName("beanBeyannameBilgileri");
     beanBeyannameBilgileri.setPropertyAsText("bounds", "43,383,600,100");
     beanBeyannameBilgileri.setPropertyAsText("background", "249,235,220");

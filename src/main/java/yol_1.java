@@ -76,7 +76,7 @@ public void doInitTabPanelAna() throws Exception {
 } public void doInitbeanBeyannameUmumiIdare() throws Exception {
 	// The script calls setReadOnly, setBackgroundColors, setFromEVDO, setIzinVerilenDonemTipleri
 	// and load on this bean by name. It also reads ebYil3 and leVD from it.
-	beanBeyannameUmumiIdare = ComponentWrapper.create("bean:file:/C:/bdp/azer/azIdariBilgilerBean.xml");
+	beanBeyannameUmumiIdare = ComponentWrapper.create("bean:file:/C:/bdp/azer/enIdariBilgilerBean.xml");
 	beanBeyannameUmumiIdare.setName("beanBeyannameUmumiIdare");
 	beanBeyannameUmumiIdare.setPropertyAsText("bounds", "20,57,600,165");
 	beanBeyannameUmumiIdare.setPropertyAsText("background", "255,204,255");
@@ -88,7 +88,7 @@ public void doInitTabPanelAna() throws Exception {
 	beanBeyannameUmumiIdare.prepared();
 	PanelBeyannameUmumi.addChild(beanBeyannameUmumiIdare);
 } public void doInitbeanBeyannameUmumiKisisel() throws Exception {
-	beanBeyannameUmumiKisisel = ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
+	beanBeyannameUmumiKisisel = ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
 	beanBeyannameUmumiKisisel.setName("beanBeyannameUmumiKisisel");
 	beanBeyannameUmumiKisisel.setPropertyAsText("bounds", "20,230,600,164");
 	beanBeyannameUmumiKisisel.setPropertyAsText("background", "255,204,255");
@@ -99,7 +99,7 @@ public void doInitTabPanelAna() throws Exception {
 	beanBeyannameUmumiKisisel.prepared();
 	PanelBeyannameUmumi.addChild(beanBeyannameUmumiKisisel);
 } public void doInitbeanBeyannameUmumiAz() throws Exception {
-	beanBeyannameUmumiAz = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/azBeyannameBilgileriBean.xml");
+	beanBeyannameUmumiAz = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/enBeyannameBilgileriBean.xml");
 	beanBeyannameUmumiAz.setName("beanBeyannameUmumiAz");
 	beanBeyannameUmumiAz.setPropertyAsText("bounds", "20,411,600,100");
 	beanBeyannameUmumiAz.setPropertyAsText("background", "255,204,255");
