@@ -16,6 +16,8 @@ import javax.swing.text.JTextComponent;
 
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
+import com.cs.ui.lookup.LookupItem;
 
 /** Test support: runs work on the event thread as a user's actions do, and answers the message boxes a job raises. */
 public final class Gui
@@ -48,6 +50,72 @@ public final class Gui
   {
     watch();
     return edt(() -> (BeanWrapper) ComponentWrapper.create("bean:" + name + ".xml"));
+  }
+
+  /** Fills the three header beans as a user does: first tax office, the one period type the form allows (month 3 of
+   *  a monthly one), the year, TIN, a legal person's name, activity 11100, 0 appendices. */
+  public static void header(Object idari, Object kimlik, Object beyan, String yil) throws Exception
+  {
+    run(() -> {
+      enidaribilgilerbean i = (enidaribilgilerbean) idari;
+      com.cs.uid.renderer.java.components.LookupEditWrapper vd = (com.cs.uid.renderer.java.components.LookupEditWrapper) i.leVD;
+      vd.setSelected(vd.getLookupList().get(0));
+      com.cs.uid.renderer.java.components.ComboWrapper tip = (com.cs.uid.renderer.java.components.ComboWrapper) i.cmbDonemTipi;
+      if ("Annual".equals(tip.getSelectedItem()))
+        i.ebYil3.setProperty("text", yil);
+      else if ("R\u00fcbl\u00fck".equals(tip.getSelectedItem()))
+      {
+        ((com.cs.uid.renderer.java.components.ComboWrapper) i.cmbRub).setSelectedIndex(0);
+        i.ebYil2.setProperty("text", yil);
+      }
+      else
+      {
+        ((com.cs.uid.renderer.java.components.ComboWrapper) i.cmbAy1).setSelectedIndex(2);
+        i.ebYil1.setProperty("text", yil);
+      }
+      enkimlikbilgileribean k = (enkimlikbilgileribean) kimlik;
+      k.ebVKNo.setProperty("text", "1234567890");
+      ((com.cs.uid.renderer.java.components.ComboWrapper) k.cmbOdeyiciNovu).setSelectedItem("Hüquqi");
+      k.ebTamAd.setProperty("text", "Sınaq MMC");
+      if (beyan == null)
+        return;
+      enbeyannamebilgileribean b = (enbeyannamebilgileribean) beyan;
+      b.ebFaaliyetNovuKodu.setProperty("text", "11100");
+      b.ebElaveSayi.setProperty("text", "0");
+    });
+  }
+
+  /** Writes from's general and special part the way bdp_cf does and reads them into to; returns the XML. */
+  public static String roundTrip(BeanWrapper from, BeanWrapper to) throws Exception
+  {
+    return edt(() -> {
+      Object bg = from.executeScriptFunction("getBeyannameGenel", new Object[0]);
+      String xml = "<beyanname kodVer=\"x\">\n" + ((az.com.cybernet.avis.ebyn.bdp.BeyannameGenel) bg).toXML("\t")
+        + from.executeScriptFunction("getBeyannameOzel", new Object[0]) + "</beyanname>\n";
+      org.w3c.dom.Element root = com.cs.util.XMLUtils.readDocument(
+        new java.io.ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement();
+      to.executeScriptFunction("loadBeyannameGenel", new Object[] {
+        az.com.cybernet.avis.ebyn.bdp.Util.loadBeyannameGenel(com.cs.util.XMLUtils.getElementByTagName(root, "genel")) });
+      to.executeScriptFunction("loadBeyannameOzel", new Object[] { com.cs.util.XMLUtils.getElementByTagName(root, "ozel") });
+      return xml;
+    });
+  }
+
+  /** A cell edit as the user commits it: the cell is selected, then its value set (on the event thread). */
+  public static void cell(Object table, int row, int col, Object value) throws Exception
+  {
+    TableWrapper t = (TableWrapper) table;
+    run(() -> { t.setSelectedRow(row); t.setSelectedColumn(col); t.setData(row, col, value); });
+  }
+
+  /** The index of the fixed row whose column-0 entry has this key field value (e.g. kod2 "1005"), or -1. */
+  public static int row(Object table, String field, String value)
+  {
+    TableWrapper t = (TableWrapper) table;
+    for (int i = 0; i < t.getRowCount(); i++)
+      if (t.getData(i, 0) instanceof LookupItem && value.equals(String.valueOf(((LookupItem) t.getData(i, 0)).get(field))))
+        return i;
+    return -1;
   }
 
   /** The buttons to press in the next message boxes, in order; a box with none queued gets its first button. */
