@@ -186,8 +186,9 @@ public final class Gui
   {
     StringBuilder sb = new StringBuilder();
     for (Component k : c.getComponents()) {
-      if (k instanceof JLabel) sb.append(((JLabel) k).getText()).append(' ');
-      else if (k instanceof JTextComponent) sb.append(((JTextComponent) k).getText()).append(' ');
+      String t = k instanceof JLabel ? ((JLabel) k).getText()
+          : k instanceof JTextComponent ? ((JTextComponent) k).getText() : null;
+      if (t != null) sb.append(t).append(' ');
       if (k instanceof Container) sb.append(texts((Container) k));
     }
     return sb.toString();

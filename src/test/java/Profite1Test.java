@@ -1,0 +1,148 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+
+import com.cs.ui.lookup.LookupItem;
+import com.cs.uid.renderer.java.components.*;
+import com.cs.util.XMLUtils;
+import az.com.cybernet.avis.ebyn.bdp.Util;
+
+/** profite_1 (profit tax, special regime, English UI): the four tables, agreement code ↔ name, kontrol, the XML. */
+public class Profite1Test
+{
+  static TableWrapper t(ComponentWrapper c) { return (TableWrapper) c; }
+
+  static int row(TableWrapper t, int kod2)
+  {
+    for (int i = 0; i < t.getRowCount(); i++)
+      if (t.getData(i, 0) instanceof LookupItem && String.valueOf(kod2).equals(((LookupItem) t.getData(i, 0)).get("kod2")))
+        return i;
+    throw new AssertionError("no row " + kod2);
+  }
+
+  static String cell(TableWrapper t, int kod2) { return String.valueOf(t.getData(row(t, kod2), 1)); }
+
+  static BigDecimal num(Object v) { return new BigDecimal(String.valueOf(v)); }
+
+  static void header(profite_1 f) throws Exception
+  {
+    Gui.run(() -> {
+      enidaribilgilerbean i = (enidaribilgilerbean) f.beanIdari;
+      ((LookupEditWrapper) i.leVD).setSelected("101");
+      ((ComboWrapper) i.cmbDonemTipi).setSelectedIndex(0);
+      ((EditWrapper) i.ebYil3).setText("2008");
+      enkimlikbilgileribean k = (enkimlikbilgileribean) f.beanSaxsi;
+      ((EditWrapper) k.ebVKNo).setText("1234567890");
+      ((ComboWrapper) k.cmbOdeyiciNovu).setSelectedIndex(0);
+      ((EditWrapper) k.ebTamAd).setText("Test LLC");
+      enbeyannamebilgileribean b = (enbeyannamebilgileribean) f.beanBeyanname;
+      ((EditWrapper) b.ebFaaliyetNovuKodu).setText("11100");
+      ((EditWrapper) b.ebElaveSayi).setText("0");
+      ((ComboWrapper) b.cmbBeyannameNovu).setSelectedIndex(0);
+    });
+  }
+
+  @Test
+  void opensAndComputesTaxBase() throws Exception
+  {
+    profite_1 f = (profite_1) Gui.form("profite_1");
+    TableWrapper h1 = t(f.tblHisse1HesabDevirGelirleri), h2 = t(f.tblHisse2Xercler);
+    TableWrapper h3 = t(f.tblHisse3SatisBaredeMelumat), h4 = t(f.tblHisse4VergiHesaplanmasi);
+    assertEquals(49, h2.getRowCount());
+    assertEquals(3, h4.getRowCount());
+    Gui.run(() -> {
+      h1.setData(row(h1, 1003), 1, "1000");
+      h1.setData(row(h1, 1004), 1, "500");
+    });
+    assertEquals(0, num("1500").compareTo(num(cell(h1, 1015))));
+    assertEquals(0, num("1500").compareTo(num(cell(h4, 4001))));
+    Gui.run(() -> {
+      h2.setData(row(h2, 2029), 1, "50");
+      h2.setData(row(h2, 2035), 1, "100");
+      h2.setData(row(h2, 2036), 1, "200");
+      h2.setData(row(h2, 2037), 1, "10");
+      h2.setData(row(h2, 2038), 1, "20");
+    });
+    assertEquals(0, num("100").compareTo(num(cell(h2, 2039))));
+    assertEquals(0, num("-50").compareTo(num(cell(h2, 2033))));
+    assertEquals(0, num("50").compareTo(num(cell(h2, 2058))));
+    Gui.run(() -> {
+      h3.setData(row(h3, 3001), 1, "100");
+      h3.setData(row(h3, 3002), 1, "300");
+    });
+    assertEquals(0, num("200").compareTo(num(cell(h3, 3004))));
+    assertEquals("", cell(h3, 3003));
+    assertEquals(0, num("1250").compareTo(num(cell(h4, 4001))));
+    assertEquals("", cell(h4, 4002));
+  }
+
+  static boolean kontrol(profite_1 f) throws Exception
+  {
+    return Gui.edt(() -> (Boolean) f.executeScriptFunction("kontrol", new Object[] {f}));
+  }
+
+  @Test
+  void agreementKontrolAndRoundTrip() throws Exception
+  {
+    Gui.reset();
+    profite_1 f = (profite_1) Gui.form("profite_1");
+    header(f);
+    TableWrapper h1 = t(f.tblHisse1HesabDevirGelirleri), h2 = t(f.tblHisse2Xercler), h4 = t(f.tblHisse4VergiHesaplanmasi);
+    ComboWrapper status = (ComboWrapper) f.ComboProfitOdeyiciStatus, party = (ComboWrapper) f.cmbOdemeliTaraf;
+    ComboWrapper cur = (ComboWrapper) f.cmbParaBirimi;
+    EditWrapper kod = (EditWrapper) f.ebSazisinKodu, pay = (EditWrapper) f.ebSazisIstirakPayi;
+    LookupEditWrapper ad = (LookupEditWrapper) f.sazisinTurleri;
+    assertFalse(kontrol(f));
+    assertTrue(Gui.lastMessage().startsWith("Please choose type of tax payer."), Gui.lastMessage());
+    Gui.run(() -> {
+      status.setSelectedIndex(1);
+      kod.setText("1002");
+    });
+    assertEquals("Şahdəniz perspektiv sahəsi üzrə saziş", ad.getText());
+    Gui.run(() -> ad.setSelected("1001"));
+    assertEquals("1001", kod.getText());
+    Gui.run(() -> pay.setText("150"));
+    assertFalse(kontrol(f));
+    assertTrue(Gui.lastMessage().contains("is not bigger than 100"), Gui.lastMessage());
+    Gui.run(() -> {
+      pay.setText("25.5");
+      party.setSelectedIndex(0);
+      cur.setSelectedIndex(1);
+      h1.setData(row(h1, 1003), 1, "1000");
+      h2.setData(row(h2, 2037), 1, "120");
+    });
+    assertFalse(kontrol(f));
+    assertTrue(Gui.lastMessage().startsWith("1437.2.2.1 "), Gui.lastMessage());
+    Gui.run(() -> h2.setData(row(h2, 2037), 1, "20"));
+    assertFalse(kontrol(f));
+    assertTrue(Gui.lastMessage().startsWith("1448 PROFIT TAX"), Gui.lastMessage());
+    Gui.run(() -> h4.setData(row(h4, 4005), 1, "300"));
+    assertTrue(kontrol(f), String.valueOf(Gui.messages));
+    String xml = Gui.edt(() -> "<beyanname>\n"
+        + ((az.com.cybernet.avis.ebyn.bdp.BeyannameGenel) f.executeScriptFunction("getBeyannameGenel", new Object[0])).toXML("\t")
+        + f.executeScriptFunction("getBeyannameOzel", new Object[0]) + "</beyanname>");
+    Element root = XMLUtils.readDocument(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+    profite_1 g = (profite_1) Gui.form("profite_1");
+    Gui.run(() -> {
+      g.executeScriptFunction("loadBeyannameGenel", new Object[] {Util.loadBeyannameGenel(XMLUtils.getElementByTagName(root, "genel"))});
+      g.executeScriptFunction("loadBeyannameOzel", new Object[] {XMLUtils.getElementByTagName(root, "ozel")});
+    });
+    assertEquals("11100", ((EditWrapper) ((enbeyannamebilgileribean) g.beanBeyanname).ebFaaliyetNovuKodu).getText());
+    assertEquals("TEST LLC", ((EditWrapper) ((enkimlikbilgileribean) g.beanSaxsi).ebTamAd).getText());
+    assertEquals(1, ((ComboWrapper) g.ComboProfitOdeyiciStatus).getSelectedIndex());
+    assertEquals("1001", ((EditWrapper) g.ebSazisinKodu).getText());
+    assertEquals(ad.getText(), ((LookupEditWrapper) g.sazisinTurleri).getText());
+    assertEquals(0, num("25.5").compareTo(num(((EditWrapper) g.ebSazisIstirakPayi).getText())));
+    assertEquals(0, ((ComboWrapper) g.cmbOdemeliTaraf).getSelectedIndex());
+    assertEquals(1, ((ComboWrapper) g.cmbParaBirimi).getSelectedIndex());
+    assertEquals(0, num("1000").compareTo(num(cell(t(g.tblHisse1HesabDevirGelirleri), 1015))));
+    assertEquals(0, num("20").compareTo(num(cell(t(g.tblHisse2Xercler), 2037))));
+    assertEquals(0, num("300").compareTo(num(cell(t(g.tblHisse4VergiHesaplanmasi), 4005))));
+    assertEquals(0, num("1000").compareTo(num(cell(t(g.tblHisse4VergiHesaplanmasi), 4001))));
+  }
+}
