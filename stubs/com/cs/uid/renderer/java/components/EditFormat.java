@@ -189,7 +189,8 @@ public class EditFormat
     {
       try
       {
-        new BigDecimal(t);
+        BigDecimal v = new BigDecimal(t);
+        t = (scale >= 0 ? v.setScale(scale, RoundingMode.HALF_UP) : v).toPlainString();
       }
       catch (NumberFormatException e)
       {

@@ -56,7 +56,7 @@ public class LookupEditWrapper extends ComponentWrapper
     {
       case "lookupDataSource": source.setLookupList(ComboWrapper.loadList(source, value)); break;
       case "lookupDialogTitle": dialogTitle = value; break;
-      case "readOnly": setReadOnly(Boolean.parseBoolean(value)); break;
+      case "readOnly": break; // no typing (the field here takes none); the entry is still chosen with the button
       case "text": field.setText(value); break;
       case "background": super.setPropertyAsText(prop, value); field.setBackground(getBackground()); break;
       default: super.setPropertyAsText(prop, value);
