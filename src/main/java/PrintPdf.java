@@ -23,6 +23,9 @@ public class PrintPdf
 {
   static final float MARGIN = 50, FONT_SIZE = 10, LEADING = 14;
 
+  /** The file the last print wrote; the forms' print(inXML) does not hand the path on. */
+  public static String lastFile;
+
   /** Writes the PDF into the temporary folder and returns its path. */
   public static String print(String inXML) throws Exception
   {
@@ -74,7 +77,8 @@ public class PrintPdf
     {
       doc.close();
     }
-    return file.getAbsolutePath();
+    lastFile = file.getAbsolutePath();
+    return lastFile;
   }
 
   static void addLines(Element e, int depth, List<String> lines)
