@@ -154,8 +154,9 @@ public class XmlUtil
 
 	/**
 	 * Reads container/rowTag elements into the table. With keyTags, each XML row fills the existing
-	 * row whose key columns hold the same keys (a row with no match is dropped); without, each XML
-	 * row is appended. Skipped columns are not set. A null element or a missing container does nothing.
+	 * row whose key columns hold the same keys (a row with no match is dropped); without, the XML rows
+	 * fill the table's rows from the top (rows a form made empty beforehand, e.g. tt_1's two), appending
+	 * when they run out. Skipped columns are not set. A null element or a missing container does nothing.
 	 */
 	public static void xml2t(Element element, TableWrapper table, Object skipCols, Object tags, String containerPath, String rowTag, Object keyTags)
 	{
@@ -169,6 +170,7 @@ public class XmlUtil
 			if (tagList.indexOf(k) >= 0)
 				keyCols.add(tagList.indexOf(k));
 		int cols = Math.min(tagList.size(), table.getColumnCount());
+		int next = 0;
 		for (Node n = container.getFirstChild(); n != null; n = n.getNextSibling())
 		{
 			if (!(n instanceof Element) || !((Element) n).getTagName().equals(rowTag))
@@ -177,8 +179,9 @@ public class XmlUtil
 			int row;
 			if (keyTags == null)
 			{
-				table.addRow();
-				row = table.getRowCount() - 1;
+				row = next++;
+				if (row >= table.getRowCount())
+					table.addRow();
 			}
 			else
 			{
