@@ -154,7 +154,7 @@ public final class Gui
           }
           AbstractButton press = null;
           for (AbstractButton b : all(pane, AbstractButton.class))
-            if (press == null || (button != null && button.equals(b.getText()))) press = b;
+            if (press == null || same(button, b.getText())) press = b;
           AbstractButton target = press;
           try {
             SwingUtilities.invokeAndWait(() -> { if (target != null) target.doClick(); else w.dispose(); });
@@ -164,6 +164,15 @@ public final class Gui
     }, "dialog-answerer");
     watcher.setDaemon(true);
     watcher.start();
+  }
+
+  /** A button answers alike whether the main window has set the Azerbaijani option texts or not. */
+  static boolean same(String answer, String button)
+  {
+    if (answer == null) return false;
+    for (String[] pair : new String[][] {{"Hə", "Yes"}, {"Yox", "No"}, {"İmtina", "Cancel"}})
+      if (answer.equals(pair[0]) || answer.equals(pair[1])) return button.equals(pair[0]) || button.equals(pair[1]);
+    return answer.equals(button);
   }
 
   static <T extends Component> T find(Container c, Class<T> type)
