@@ -71,14 +71,25 @@ class Ixrac1Test
   }
 
   @Test
+  void savedWithoutOpeningTheDeclarationTab() throws Exception
+  {
+    Gui.reset();
+    ixrac_1 f = (ixrac_1) Gui.form("ixrac_1");
+    Gui.header(f.beanBeyannameUmumiIdare, f.beanBeyannameUmumiKisisel, f.beanBeyannameUmumiAz, "2009");
+    assertEquals(3, ((TableWrapper) f.TableQiymetFerqi).getRowCount());   // the year's rows, filled when the year is typed
+    assertEquals(false, Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f })));
+    assertTrue(Gui.lastMessage().contains("Hesabat məlumatları daxil edilmədi"), Gui.lastMessage());
+  }
+
+  @Test
   void roundTripAndChecks() throws Exception
   {
     Gui.reset();
     ixrac_1 f = filled();
     TableWrapper a = (TableWrapper) f.TableOdenisHesabi;
     Gui.run(() -> {
-      row(a, "1500.1.1", "15022009", "3000.00", "1000.00", "500.00");
-      row(a, "1500.1.2", "20032009", "2000.00", "1500.00", "100.00");
+      row(a, "1500.1.1", "15022009", "3000.00", "1000.00", "");   // no price difference column from 2009
+      row(a, "1500.1.2", "20032009", "2000.00", "1500.00", "");
       row(a, "1500.2.1", "15022009", "3000.00", "1000.00", "");
     });
     assertEquals(true, Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f })));
@@ -94,7 +105,7 @@ class Ixrac1Test
     assertEquals(3, b.getRowCount());
     assertEquals("1500.1.2", b.getData(1, 0));
     assertEquals("20032009", b.getData(1, 5));
-    assertEquals("400.00", "" + b.getData(1, 11));
+    assertEquals("500.00", "" + b.getData(1, 11));
     assertEquals("1300.00", ((EditWrapper) g.edCem).getText());
 
     Gui.run(() -> ((TableWrapper) g.TableOdenisHesabi).setData(1, 5, "20052009"));

@@ -212,4 +212,15 @@ public class Menfeet1Test
     assertTrue(Gui.lastMessage().contains("bank hesablari"), Gui.lastMessage());
     assertEquals("beyanname_xetalidir", Gui.edt(() -> f.executeScriptFunction("getBeyannameError", new Object[0])));
   }
+
+  /** The payer-type combo is hidden: a new form is a legal person, so the typed name is saved. */
+  @Test
+  void newFormSavesTheName() throws Exception
+  {
+    menfeet_1 f = (menfeet_1) Gui.form("menfeet_1");
+    Gui.run(() -> ((EditWrapper) ((enkimlikbilgileribean) f.beanSaxsi).ebTamAd).setText("Test MMC"));
+    az.com.cybernet.avis.ebyn.bdp.KimlikBilgileri kb = Gui.edt(() -> ((az.com.cybernet.avis.ebyn.bdp.BeyannameGenel) f.executeScriptFunction("getBeyannameGenel", new Object[0])).kb);
+    assertEquals(0, kb.odeyiciTuru);
+    assertEquals("TEST MMC", kb.adi);
+  }
 }

@@ -30,11 +30,6 @@ public class LookupItem
     return k == null ? null : k.toString();
   }
 
-  public LookupList getLookupList()
-  {
-    return list;
-  }
-
   public String toString()
   {
     String d = list.getDisplayPropertyName();

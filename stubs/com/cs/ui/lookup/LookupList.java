@@ -62,11 +62,6 @@ public class LookupList
     return keyPropertyName;
   }
 
-  public void setDisplayPropertyName(String name)
-  {
-    displayPropertyName = name;
-  }
-
   public String getDisplayPropertyName()
   {
     return displayPropertyName;
@@ -89,7 +84,7 @@ public class LookupList
       return ll;
     ll = new LookupList();
     ll.setKeyPropertyName(keyField);
-    ll.setDisplayPropertyName(displayField);
+    ll.displayPropertyName = displayField;
     Element list;
     try (InputStream is = Utils.resolveRelativeURL(base, file).openStream())
     {

@@ -4,7 +4,6 @@
 // form registered on it.
 package com.cs.uid.renderer.java.components;
 
-import java.awt.Color;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,11 +25,6 @@ public class BeanWrapper extends ComponentWrapper
     namedObjects.put(name, o);
   }
 
-  public Object getNamedObject(String name)
-  {
-    return namedObjects.get(name);
-  }
-
   public Map<String, Object> getNamedObjects()
   {
     return namedObjects;
@@ -40,16 +34,5 @@ public class BeanWrapper extends ComponentWrapper
   public void fireUserEvent(String name)
   {
     fireEvent(name, new UIEvent(this, name));
-  }
-
-  /** The names of the events the bean's script fires. */
-  public String[] getBeanEvents()
-  {
-    return new String[0];
-  }
-
-  public Color getBackground()
-  {
-    return super.getBackground();
   }
 }

@@ -21,7 +21,6 @@ import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
-import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 
 import org.mozilla.javascript.Function;
@@ -44,8 +43,6 @@ public class ComponentWrapper
   protected final Map<String, List<EventAction>> listeners = new HashMap<>();
   protected final Map<String, String> properties = new HashMap<>();
   protected URL url;
-  protected boolean inited;
-  protected int tabOrder = -1;
   private FocusControlPolicy focusControlPolicy;
 
   public ComponentWrapper()
@@ -101,15 +98,7 @@ public class ComponentWrapper
   public void init() throws Exception
   {
     if (scope == null)
-    {
       scope = ScriptRunTime.newScope(this);
-      initScope(scope);
-    }
-  }
-
-  /** Hook: subclasses put further names into a new scope (ScriptRunTime.defineName). */
-  protected void initScope(Scriptable scope)
-  {
   }
 
   public String getName()
@@ -127,11 +116,6 @@ public class ComponentWrapper
   public Object getComponent()
   {
     return component;
-  }
-
-  public ComponentWrapper getParentWrapper()
-  {
-    return parentWrapper;
   }
 
   public List<ComponentWrapper> getChildren()
@@ -182,11 +166,9 @@ public class ComponentWrapper
         if (jc != null)
           jc.setToolTipText(value == null || value.isEmpty() ? null : value);
         break;
-      case "tabOrder":
-        tabOrder = Integer.parseInt(value.trim());
-        break;
       case "title":
-        if (jc != null)
+        // "?" is the designer's mark of an untitled panel: such panels hold their rows from y=0, with no room for a title
+        if (jc != null && !value.equals("?"))
           jc.setBorder(new TitledBorder(value));
         break;
       default:
@@ -300,11 +282,6 @@ public class ComponentWrapper
   public void setEnabled(boolean e)
   {
     component.setEnabled(e);
-  }
-
-  public int getTabOrder()
-  {
-    return tabOrder;
   }
 
   public static int[] parseInts(String s)
@@ -422,14 +399,9 @@ public class ComponentWrapper
     return url;
   }
 
+  /** Forms call this at the end of init(); the stand-in keeps no mark. */
   public void setInited()
   {
-    inited = true;
-  }
-
-  public boolean isInited()
-  {
-    return inited;
   }
 
   public FocusControlPolicy getFocusControlPolicy()
@@ -506,23 +478,5 @@ public class ComponentWrapper
     f.pack();
     f.setLocationRelativeTo(null);
     f.setVisible(true);
-  }
-
-  /** Runs r on the event thread and waits (at once when already there). */
-  public static void onEDT(Runnable r)
-  {
-    if (SwingUtilities.isEventDispatchThread())
-      r.run();
-    else
-    {
-      try
-      {
-        SwingUtilities.invokeAndWait(r);
-      }
-      catch (Exception e)
-      {
-        throw new IllegalStateException(e);
-      }
-    }
   }
 }

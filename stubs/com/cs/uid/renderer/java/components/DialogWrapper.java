@@ -67,16 +67,6 @@ public class DialogWrapper extends ComponentWrapper
     }
   }
 
-  public String getTitle()
-  {
-    return dialog.getTitle();
-  }
-
-  public void setTitle(String title)
-  {
-    dialog.setTitle(title);
-  }
-
   /** The owner scope handed to host.dlgShow (the script's `parent`); before that, the parent wrapper. */
   public Object getParent()
   {

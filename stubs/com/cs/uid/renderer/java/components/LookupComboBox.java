@@ -69,11 +69,6 @@ public class LookupComboBox extends JComboBox<Object>
     lookupDataSource = ds;
   }
 
-  public String getLookupDisplayFieldName()
-  {
-    return displayFieldName;
-  }
-
   public void setLookupDisplayFieldName(String name)
   {
     displayFieldName = name;

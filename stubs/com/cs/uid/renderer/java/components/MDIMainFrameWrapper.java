@@ -100,8 +100,6 @@ public class MDIMainFrameWrapper extends ComponentWrapper
       case "childURI":
         childURI = value;
         break;
-      case "docTypeDescription":
-        break;
       case "extension":
         extension = value;
         break;
@@ -276,13 +274,20 @@ public class MDIMainFrameWrapper extends ComponentWrapper
   /** Asks for a file (current directory of MDIApp, the extension's filter) and opens it. */
   public void onFileOpen()
   {
-    JFileChooser fc = new JFileChooser(MDIApp.getCurrentDir());
-    if (extension != null)
-      fc.setFileFilter(new FileNameExtensionFilter(filterDescription != null ? filterDescription : extension, extension));
+    JFileChooser fc = chooser();
     if (fc.showOpenDialog(frame) != JFileChooser.APPROVE_OPTION)
       return;
     MDIApp.setCurrentDir(fc.getCurrentDirectory());
     openFile(fc.getSelectedFile());
+  }
+
+  /** A file chooser in MDIApp's current directory, with the extension's filter. */
+  private JFileChooser chooser()
+  {
+    JFileChooser fc = new JFileChooser(MDIApp.getCurrentDir());
+    if (extension != null)
+      fc.setFileFilter(new FileNameExtensionFilter(filterDescription != null ? filterDescription : extension, extension));
+    return fc;
   }
 
   /** Opens file in a new child: its script's readDocument(inputStream), then initialUpdate(); adds it to the MRU. */
@@ -327,11 +332,7 @@ public class MDIMainFrameWrapper extends ComponentWrapper
     String path = c.getDocument().getPathName();
     if (path == null)
     {
-      JFileChooser fc = new JFileChooser(MDIApp.getCurrentDir());
-      if (extension != null)
-        fc.setFileFilter(new FileNameExtensionFilter(filterDescription != null ? filterDescription : extension, extension));
-      if (path != null)
-        fc.setSelectedFile(new File(path).getAbsoluteFile());
+      JFileChooser fc = chooser();
       if (fc.showSaveDialog(frame) != JFileChooser.APPROVE_OPTION)
         return;
       path = fc.getSelectedFile().getPath();

@@ -8,7 +8,7 @@ public class TableColumnType
 {
   private final String formatName;
   private final EditFormat editFormat;
-  private final String[] lookup;
+  private final String lookup;
   private final TableColumnWrapper column;
 
   TableColumnType(String descriptor, TableColumnWrapper column)
@@ -19,12 +19,12 @@ public class TableColumnType
     if (formatName.equals("COMBO"))
     {
       editFormat = null;
-      lookup = p.length >= 5 ? new String[] {p[1], p[2], p[3], p[4]} : null;
+      lookup = p.length >= 5 ? String.join(",", p[1], p[2], p[3], p[4]) : null;
     }
     else if (formatName.equals("LOOKUPEDIT"))
     {
       editFormat = EditFormat.parse(p, 1);
-      lookup = p.length >= 10 ? new String[] {p[6], p[7], p[8], p[9]} : null;
+      lookup = p.length >= 10 ? String.join(",", p[6], p[7], p[8], p[9]) : null;
     }
     else
     {
@@ -52,7 +52,7 @@ public class TableColumnType
   /** The "file,list,display,key" of the column's list, or null. */
   public String getLookupDescriptor()
   {
-    return lookup == null ? null : String.join(",", lookup);
+    return lookup;
   }
 
   public LookupDataSource getLookupDataSource()

@@ -53,11 +53,6 @@ public class TableColumnWrapper extends ComponentWrapper
     return tc;
   }
 
-  public void setName(String name)
-  {
-    this.name = name;
-  }
-
   public void setPropertyAsText(String prop, String value)
   {
     switch (prop)
@@ -131,11 +126,6 @@ public class TableColumnWrapper extends ComponentWrapper
     tc.setWidth(w);
   }
 
-  public int getIndex()
-  {
-    return index;
-  }
-
   /** The list of a COMBO/LOOKUPEDIT column; null for EDIT. */
   public LookupList getLookupList()
   {
@@ -151,11 +141,6 @@ public class TableColumnWrapper extends ComponentWrapper
     if (ds != null && ds.getKeyFieldName() != null)
       return ds.getKeyFieldName();
     return getLookupList() == null ? null : getLookupList().getKeyPropertyName();
-  }
-
-  public boolean isVisible()
-  {
-    return true;
   }
 
   public void focus()

@@ -169,16 +169,6 @@ public class TableWrapper extends ComponentWrapper
     return table;
   }
 
-  public boolean isAutoInsert()
-  {
-    return autoInsert;
-  }
-
-  public boolean isAutoDelete()
-  {
-    return autoDelete;
-  }
-
   public int getRowCount()
   {
     return rows.size();

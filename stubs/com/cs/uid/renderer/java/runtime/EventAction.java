@@ -13,16 +13,6 @@ public class EventAction
     this.functionName = functionName;
   }
 
-  public Object getTarget()
-  {
-    return target;
-  }
-
-  public String getFunctionName()
-  {
-    return functionName;
-  }
-
   public void handle(Object event)
   {
     try

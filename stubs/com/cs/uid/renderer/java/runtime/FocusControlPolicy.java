@@ -45,11 +45,6 @@ public class FocusControlPolicy
       bind(c);
   }
 
-  public List<JComponent> getComponents()
-  {
-    return components;
-  }
-
   private void bind(JComponent c)
   {
     if (c instanceof JTable)

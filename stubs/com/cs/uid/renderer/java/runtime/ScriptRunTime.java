@@ -2,7 +2,6 @@
 // scripts with Rhino, gives each form its own scope and calls its script functions.
 package com.cs.uid.renderer.java.runtime;
 
-import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -152,20 +151,6 @@ public class ScriptRunTime
     }
   }
 
-  /** Puts name = value (a Java object) into scope. */
-  public static void defineName(Scriptable scope, String name, Object value)
-  {
-    Context cx = enter();
-    try
-    {
-      ScriptableObject.putProperty(scope, name, Context.javaToJS(value, scope));
-    }
-    finally
-    {
-      Context.exit();
-    }
-  }
-
   public static URL urlFromString(String s) throws java.net.MalformedURLException
   {
     return new URL(s);
@@ -191,7 +176,7 @@ public class ScriptRunTime
     return se != null ? se : lastSE;
   }
 
-  private static final Pattern charRef = Pattern.compile("&#(x[0-9a-fA-F]+|[0-9]+);");
+  private static final Pattern charRef = Pattern.compile("&#([0-9]+);");
 
   /** Decodes the numeric character references of the script storage format, then compiles. */
   public static Script compileScript(String code, String name)
@@ -200,9 +185,7 @@ public class ScriptRunTime
     StringBuffer sb = new StringBuffer();
     while (m.find())
     {
-      String n = m.group(1);
-      int c = n.startsWith("x") ? Integer.parseInt(n.substring(1), 16) : Integer.parseInt(n);
-      m.appendReplacement(sb, Matcher.quoteReplacement(new String(Character.toChars(c))));
+      m.appendReplacement(sb, Matcher.quoteReplacement(new String(Character.toChars(Integer.parseInt(m.group(1))))));
     }
     m.appendTail(sb);
     Context cx = enter();
@@ -314,26 +297,11 @@ public class ScriptRunTime
     return r;
   }
 
-  /** The `host` object the scripts use: set by setHost, else made from class ...runtime.Host. */
+  /** The `host` object the scripts use. */
   public static synchronized Object getHost()
   {
     if (host == null)
-    {
-      try
-      {
-        Constructor<?> c = Class.forName("com.cs.uid.renderer.java.runtime.Host").getConstructor();
-        host = c.newInstance();
-      }
-      catch (ReflectiveOperationException e)
-      {
-        return null;
-      }
-    }
+      host = new Host();
     return host;
-  }
-
-  public static synchronized void setHost(Object h)
-  {
-    host = h;
   }
 }

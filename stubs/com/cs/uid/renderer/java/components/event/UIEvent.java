@@ -11,14 +11,4 @@ public class UIEvent
     this.source = source;
     this.name = name;
   }
-
-  public Object getSource()
-  {
-    return source;
-  }
-
-  public String getName()
-  {
-    return name;
-  }
 }

@@ -24,6 +24,7 @@ import org.mozilla.javascript.Undefined;
 import com.cs.ui.lookup.LookupItem;
 import com.cs.uid.renderer.java.components.ComboWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.EditFormat;
 import com.cs.uid.renderer.java.components.EditWrapper;
 import com.cs.uid.renderer.java.components.LookupEditWrapper;
 import com.cs.uid.renderer.java.components.TableWrapper;
@@ -408,7 +409,7 @@ public class EntityBag
 		{
 			if (column < 0 || column >= table.getColumnCount())
 				return;
-			int scale = scaleOf(table.getColumn(column), "type");
+			int scale = scaleOf(table.getColumn(column).getType().getEditFormat());
 			for (int i = 0; i < table.getRowCount(); i++)
 			{
 				final int row = i;
@@ -454,7 +455,7 @@ public class EntityBag
 						continue;
 					ComponentWrapper field = (ComponentWrapper) b[1];
 					BigDecimal v = e.getValue();
-					String text = v == null ? "" : format(v, scaleOf(field, "format"));
+					String text = v == null ? "" : format(v, field instanceof EditWrapper ? scaleOf(((EditWrapper) field).getFormat()) : -1);
 					if (!sameValue(fieldText(field), text) && field instanceof EditWrapper)
 						((EditWrapper) field).setText(text);
 				}
@@ -513,46 +514,13 @@ public class EntityBag
 		return null;
 	}
 
-	/**
-	 * The decimals of the component's format: a "…MONEY,digits,scale" text, or a format object
-	 * (getEditFormatName, getScale; a column type gives it through getEditFormat). NUMBER: 0; unknown: -1.
-	 */
-	private static int scaleOf(ComponentWrapper c, String property)
+	/** The decimals of an edit format: MONEY its scale, NUMBER 0, none or another -1. */
+	private static int scaleOf(EditFormat f)
 	{
-		try
-		{
-			Object p = c.getProperty(property);
-			if (p == null)
-				return -1;
-			if (!(p instanceof String))
-			{
-				try
-				{
-					p = p.getClass().getMethod("getEditFormat").invoke(p);
-				}
-				catch (NoSuchMethodException e)
-				{
-					// p is the edit format itself
-				}
-				String fmt = String.valueOf(p.getClass().getMethod("getEditFormatName").invoke(p));
-				if (fmt.equals("NUMBER"))
-					return 0;
-				return fmt.equals("MONEY") ? ((Number) p.getClass().getMethod("getScale").invoke(p)).intValue() : -1;
-			}
-			String[] t = p.toString().split(",");
-			for (int i = 0; i < t.length; i++)
-			{
-				if (t[i].trim().equalsIgnoreCase("MONEY") && i + 2 < t.length)
-					return toInt(t[i + 2]);
-				if (t[i].trim().equalsIgnoreCase("NUMBER"))
-					return 0;
-			}
-		}
-		catch (ReflectiveOperationException | RuntimeException e)
-		{
-			// no format known
-		}
-		return -1;
+		if (f == null)
+			return -1;
+		String fmt = f.getEditFormatName();
+		return fmt.equals("NUMBER") ? 0 : fmt.equals("MONEY") ? f.getScale() : -1;
 	}
 
 	private static String format(BigDecimal v, int scale)
