@@ -59,6 +59,17 @@ class Aksiz1Test
   }
 
   @Test
+  void opensOnTheHeaderAndAsksForTheYearBeforeOtherTabs() throws Exception
+  {
+    Gui.reset();
+    aksiz_1 f = (aksiz_1) Gui.form("aksiz_1");
+    assertEquals(0, f.tpnlAksiz.getProperty("selectedIndex"));
+    Gui.run(() -> f.tpnlAksiz.setProperty("selectedIndex", 2));
+    assertTrue(Gui.lastMessage().contains("bəyannamənin ilini daxil edin"), Gui.lastMessage());
+    assertEquals(0, f.tpnlAksiz.getProperty("selectedIndex"));
+  }
+
+  @Test
   void taxTabWithCoefficientsAndTobaccoRate() throws Exception
   {
     Gui.reset();

@@ -92,7 +92,10 @@ class Vatbd1Test
     Gui.run(() -> invoice(t, 0, "Satici", "1234567890", "31022008", "AB", "123", "1000"));
     assertEquals(Boolean.FALSE, Vat1Test.call(f, "kontrol", f.scope));
     assertTrue(Gui.lastMessage().contains("tarixi doğru bir tarix deyildir"), Gui.lastMessage());
-    Gui.run(() -> { t.setData(0, 3, "28022008"); t.setData(0, 5, "12a"); });
+    Gui.run(() -> { t.setData(0, 3, "28022008"); t.setData(0, 4, "АВ"); });   // a series typed with a Cyrillic layout
+    assertEquals(Boolean.FALSE, Vat1Test.call(f, "kontrol", f.scope));
+    assertTrue(Gui.lastMessage().contains("seriyası hərflərdən"), Gui.lastMessage());
+    Gui.run(() -> { t.setData(0, 4, "AB"); t.setData(0, 5, "12a"); });
     assertEquals(Boolean.FALSE, Vat1Test.call(f, "kontrol", f.scope));
     assertTrue(Gui.lastMessage().contains("No-si nömrələrdən"), Gui.lastMessage());
   }

@@ -74,7 +74,7 @@ public class TableWrapper extends ComponentWrapper
     table.setModel(model);
     table.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     table.setFillsViewportHeight(true);
-    table.setRowHeight(18);
+    table.setRowHeight(16);
     table.getTableHeader().setReorderingAllowed(false);
     table.putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
     Color sel = SimpleTable.getDefaultSelectionColor();

@@ -310,12 +310,12 @@ public class Util
 
 	public static boolean isAlpha(String s)
 	{
-		return s != null && s.matches("\\p{L}+");
+		return s != null && s.matches("[A-Za-z]+");
 	}
 
 	public static boolean isAlphaNumeric(String s)
 	{
-		return s != null && s.matches("[\\p{L}\\d]+");
+		return s != null && s.matches("[A-Za-z0-9]+");
 	}
 
 	public static boolean isNumeric(String s)
