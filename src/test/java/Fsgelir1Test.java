@@ -15,20 +15,6 @@ import az.com.cybernet.avis.ebyn.bdp.Util;
 /** fsgelir_1 (personal income tax): opening, income → 1306 → the annual tax 1307 from vergiHesaplama, the loss years, kontrol, the XML. */
 public class Fsgelir1Test
 {
-  static TableWrapper t(ComponentWrapper c) { return (TableWrapper) c; }
-
-  static int row(TableWrapper t, int kod2)
-  {
-    for (int i = 0; i < t.getRowCount(); i++)
-      if (t.getData(i, 0) instanceof LookupItem && String.valueOf(kod2).equals(((LookupItem) t.getData(i, 0)).get("kod2")))
-        return i;
-    throw new AssertionError("no row " + kod2);
-  }
-
-  static String cell(TableWrapper t, int kod2) { return String.valueOf(t.getData(row(t, kod2), 1)); }
-
-  static BigDecimal num(Object v) { return new BigDecimal(String.valueOf(v)); }
-
   /** Fills the three header beans as a user does, then leaves the first tab (which loads the year's rows). */
   static void header(fsgelir_1 f, String year) throws Exception
   {
@@ -54,27 +40,27 @@ public class Fsgelir1Test
   void opensAndComputesAnnualTax() throws Exception
   {
     fsgelir_1 f = (fsgelir_1) Gui.form("fsgelir_1");
-    TableWrapper h1 = t(f.TableHisse1), h31 = t(f.TableHisse3_1), h32 = t(f.TableHisse3_2);
+    TableWrapper h1 = Menfeet1Test.t(f.TableHisse1), h31 = Menfeet1Test.t(f.TableHisse3_1), h32 = Menfeet1Test.t(f.TableHisse3_2);
     assertEquals(44, h1.getRowCount());
     header(f, "2008");
     assertEquals(45, h1.getRowCount());
     Gui.run(() -> {
-      h1.setData(row(h1, 1201), 1, "1000");
-      h1.setData(row(h1, 1208), 1, "200");
+      h1.setData(Menfeet1Test.row(h1, 1201), 1, "1000");
+      h1.setData(Menfeet1Test.row(h1, 1208), 1, "200");
     });
-    assertEquals(0, num("1000").compareTo(num(cell(h1, 1200))));
-    assertEquals(0, num("1200").compareTo(num(cell(h1, 1244))));
-    assertEquals(0, num("1200").compareTo(num(cell(h31, 1303))));
-    assertEquals(0, num("1200").compareTo(num(cell(h32, 1306))));
+    assertEquals(0, Menfeet1Test.num("1000").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h1, 1200))));
+    assertEquals(0, Menfeet1Test.num("1200").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h1, 1244))));
+    assertEquals(0, Menfeet1Test.num("1200").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h31, 1303))));
+    assertEquals(0, Menfeet1Test.num("1200").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h32, 1306))));
     // (1200 - 200 - 12 × 1.1) × 0.14 + 200 × 0.14 = 138.152 + 28
-    assertEquals(0, num("166.15").compareTo(num(cell(h32, 1307))));
+    assertEquals(0, Menfeet1Test.num("166.15").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h32, 1307))));
     Gui.run(() -> {
-      h1.setData(row(h1, 1208), 1, "");
-      h1.setData(row(h1, 1201), 1, "30000");
+      h1.setData(Menfeet1Test.row(h1, 1208), 1, "");
+      h1.setData(Menfeet1Test.row(h1, 1201), 1, "30000");
     });
     // 24000 × 0.14 + 6000 × 0.35
-    assertEquals(0, num("5460.00").compareTo(num(cell(h32, 1307))));
-    assertEquals(0, num("5460.00").compareTo(num(cell(h32, 1310))));
+    assertEquals(0, Menfeet1Test.num("5460.00").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h32, 1307))));
+    assertEquals(0, Menfeet1Test.num("5460.00").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h32, 1310))));
   }
 
   static Element parse(String xml) throws Exception
@@ -93,39 +79,39 @@ public class Fsgelir1Test
     Gui.reset();
     fsgelir_1 f = (fsgelir_1) Gui.form("fsgelir_1");
     header(f, "2008");
-    TableWrapper nov = t(f.TableNovler), h1 = t(f.TableHisse1), h2 = t(f.TableHisse2), z = t(f.TableHisse3_AraKisim);
-    TableWrapper h32 = t(f.TableHisse3_2), il = t(f.TableIlave1);
+    TableWrapper nov = Menfeet1Test.t(f.TableNovler), h1 = Menfeet1Test.t(f.TableHisse1), h2 = Menfeet1Test.t(f.TableHisse2), z = Menfeet1Test.t(f.TableHisse3_AraKisim);
+    TableWrapper h32 = Menfeet1Test.t(f.TableHisse3_2), il = Menfeet1Test.t(f.TableIlave1);
     assertEquals("2005", String.valueOf(z.getData(0, 1)));
     assertEquals("2007", String.valueOf(z.getData(2, 1)));
     Gui.run(() -> {
       nov.addRow(); nov.setData(0, 0, "01110"); nov.setData(0, 2, "70");
       nov.addRow(); nov.setData(1, 0, "01210"); nov.setData(1, 2, "30");
-      h1.setData(row(h1, 1201), 1, "3000");
-      h2.setData(row(h2, 1247), 1, "500");
+      h1.setData(Menfeet1Test.row(h1, 1201), 1, "3000");
+      h2.setData(Menfeet1Test.row(h2, 1247), 1, "500");
       z.setData(1, 3, "300");
       z.setData(2, 3, "200");
     });
-    assertEquals(0, num("500").compareTo(num(cell(t(f.TableHisse3_1), 1305))));
+    assertEquals(0, Menfeet1Test.num("500").compareTo(Menfeet1Test.num(Menfeet1Test.cell(Menfeet1Test.t(f.TableHisse3_1), 1305))));
     // 3000 - 500 - 500 = 2000 > 1320: 2000 × 0.14
-    assertEquals(0, num("2000").compareTo(num(cell(h32, 1306))));
-    assertEquals(0, num("280.00").compareTo(num(cell(h32, 1307))));
+    assertEquals(0, Menfeet1Test.num("2000").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h32, 1306))));
+    assertEquals(0, Menfeet1Test.num("280.00").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h32, 1307))));
     assertFalse(kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("Uçot metodunun seçilməsi vacibdir."), Gui.lastMessage());
     Gui.run(() -> {
       ((RadioButtonWrapper) f.rbKassaMetodu).setSelected(true);
-      h1.setData(row(h1, 1210), 1, "10");
-      h1.setData(row(h1, 1211), 1, "20");
+      h1.setData(Menfeet1Test.row(h1, 1210), 1, "10");
+      h1.setData(Menfeet1Test.row(h1, 1211), 1, "20");
     });
     assertFalse(kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("1204.2 "), Gui.lastMessage());
     Gui.run(() -> {
-      h1.setData(row(h1, 1211), 1, "");
-      h1.setData(row(h1, 1210), 1, "");
-      il.setData(row(il, 1402), 1, "40");
-      h32.setData(row(h32, 1307), 1, "100");
+      h1.setData(Menfeet1Test.row(h1, 1211), 1, "");
+      h1.setData(Menfeet1Test.row(h1, 1210), 1, "");
+      il.setData(Menfeet1Test.row(il, 1402), 1, "40");
+      h32.setData(Menfeet1Test.row(h32, 1307), 1, "100");
     });
     assertFalse(kontrol(f));
-    assertEquals(0, num("280").compareTo(num(cell(h32, 1307))));
+    assertEquals(0, Menfeet1Test.num("280").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h32, 1307))));
     Gui.reset();
     assertTrue(kontrol(f), String.valueOf(Gui.messages));
     String xml = Gui.edt(() -> "<beyanname>\n"
@@ -140,16 +126,16 @@ public class Fsgelir1Test
     assertEquals("2008", ((enidaribilgilerbean) g.beanBeyannameUmumiIdare).getYillikDonemYil());
     assertEquals(((EditWrapper) ((enkimlikbilgileribean) f.beanBeyannameUmumiKisisel).ebSoyad).getText(), ((EditWrapper) ((enkimlikbilgileribean) g.beanBeyannameUmumiKisisel).ebSoyad).getText());
     assertEquals("1", ((RadioGroupWrapper) g.RadioGroup1).getValue());
-    TableWrapper nov2 = t(g.TableNovler), z2 = t(g.TableHisse3_AraKisim);
+    TableWrapper nov2 = Menfeet1Test.t(g.TableNovler), z2 = Menfeet1Test.t(g.TableHisse3_AraKisim);
     assertEquals(2, nov2.getRowCount());
     assertEquals("Heyvandarlıq", String.valueOf(nov2.getData(1, 1)));
-    assertEquals(0, num("30").compareTo(num(nov2.getData(1, 2))));
-    assertEquals(45, t(g.TableHisse1).getRowCount());
-    assertEquals(0, num("3000").compareTo(num(cell(t(g.TableHisse1), 1201))));
-    assertEquals(0, num("500").compareTo(num(cell(t(g.TableHisse2), 1247))));
-    assertEquals(0, num("300").compareTo(num(z2.getData(1, 3))));
+    assertEquals(0, Menfeet1Test.num("30").compareTo(Menfeet1Test.num(nov2.getData(1, 2))));
+    assertEquals(45, Menfeet1Test.t(g.TableHisse1).getRowCount());
+    assertEquals(0, Menfeet1Test.num("3000").compareTo(Menfeet1Test.num(Menfeet1Test.cell(Menfeet1Test.t(g.TableHisse1), 1201))));
+    assertEquals(0, Menfeet1Test.num("500").compareTo(Menfeet1Test.num(Menfeet1Test.cell(Menfeet1Test.t(g.TableHisse2), 1247))));
+    assertEquals(0, Menfeet1Test.num("300").compareTo(Menfeet1Test.num(z2.getData(1, 3))));
     assertEquals("2006", String.valueOf(z2.getData(1, 1)));
-    assertEquals(0, num("280").compareTo(num(cell(t(g.TableHisse3_2), 1307))));
-    assertEquals(0, num("40").compareTo(num(cell(t(g.TableIlave1), 1402))));
+    assertEquals(0, Menfeet1Test.num("280").compareTo(Menfeet1Test.num(Menfeet1Test.cell(Menfeet1Test.t(g.TableHisse3_2), 1307))));
+    assertEquals(0, Menfeet1Test.num("40").compareTo(Menfeet1Test.num(Menfeet1Test.cell(Menfeet1Test.t(g.TableIlave1), 1402))));
   }
 }

@@ -15,20 +15,6 @@ import az.com.cybernet.avis.ebyn.bdp.Util;
 /** profite_1 (profit tax, special regime, English UI): the four tables, agreement code ↔ name, kontrol, the XML. */
 public class Profite1Test
 {
-  static TableWrapper t(ComponentWrapper c) { return (TableWrapper) c; }
-
-  static int row(TableWrapper t, int kod2)
-  {
-    for (int i = 0; i < t.getRowCount(); i++)
-      if (t.getData(i, 0) instanceof LookupItem && String.valueOf(kod2).equals(((LookupItem) t.getData(i, 0)).get("kod2")))
-        return i;
-    throw new AssertionError("no row " + kod2);
-  }
-
-  static String cell(TableWrapper t, int kod2) { return String.valueOf(t.getData(row(t, kod2), 1)); }
-
-  static BigDecimal num(Object v) { return new BigDecimal(String.valueOf(v)); }
-
   static void header(profite_1 f) throws Exception
   {
     Gui.run(() -> {
@@ -51,34 +37,34 @@ public class Profite1Test
   void opensAndComputesTaxBase() throws Exception
   {
     profite_1 f = (profite_1) Gui.form("profite_1");
-    TableWrapper h1 = t(f.tblHisse1HesabDevirGelirleri), h2 = t(f.tblHisse2Xercler);
-    TableWrapper h3 = t(f.tblHisse3SatisBaredeMelumat), h4 = t(f.tblHisse4VergiHesaplanmasi);
+    TableWrapper h1 = Menfeet1Test.t(f.tblHisse1HesabDevirGelirleri), h2 = Menfeet1Test.t(f.tblHisse2Xercler);
+    TableWrapper h3 = Menfeet1Test.t(f.tblHisse3SatisBaredeMelumat), h4 = Menfeet1Test.t(f.tblHisse4VergiHesaplanmasi);
     assertEquals(49, h2.getRowCount());
     assertEquals(3, h4.getRowCount());
     Gui.run(() -> {
-      h1.setData(row(h1, 1003), 1, "1000");
-      h1.setData(row(h1, 1004), 1, "500");
+      h1.setData(Menfeet1Test.row(h1, 1003), 1, "1000");
+      h1.setData(Menfeet1Test.row(h1, 1004), 1, "500");
     });
-    assertEquals(0, num("1500").compareTo(num(cell(h1, 1015))));
-    assertEquals(0, num("1500").compareTo(num(cell(h4, 4001))));
+    assertEquals(0, Menfeet1Test.num("1500").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h1, 1015))));
+    assertEquals(0, Menfeet1Test.num("1500").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h4, 4001))));
     Gui.run(() -> {
-      h2.setData(row(h2, 2029), 1, "50");
-      h2.setData(row(h2, 2035), 1, "100");
-      h2.setData(row(h2, 2036), 1, "200");
-      h2.setData(row(h2, 2037), 1, "10");
-      h2.setData(row(h2, 2038), 1, "20");
+      h2.setData(Menfeet1Test.row(h2, 2029), 1, "50");
+      h2.setData(Menfeet1Test.row(h2, 2035), 1, "100");
+      h2.setData(Menfeet1Test.row(h2, 2036), 1, "200");
+      h2.setData(Menfeet1Test.row(h2, 2037), 1, "10");
+      h2.setData(Menfeet1Test.row(h2, 2038), 1, "20");
     });
-    assertEquals(0, num("100").compareTo(num(cell(h2, 2039))));
-    assertEquals(0, num("-50").compareTo(num(cell(h2, 2033))));
-    assertEquals(0, num("50").compareTo(num(cell(h2, 2058))));
+    assertEquals(0, Menfeet1Test.num("100").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h2, 2039))));
+    assertEquals(0, Menfeet1Test.num("-50").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h2, 2033))));
+    assertEquals(0, Menfeet1Test.num("50").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h2, 2058))));
     Gui.run(() -> {
-      h3.setData(row(h3, 3001), 1, "100");
-      h3.setData(row(h3, 3002), 1, "300");
+      h3.setData(Menfeet1Test.row(h3, 3001), 1, "100");
+      h3.setData(Menfeet1Test.row(h3, 3002), 1, "300");
     });
-    assertEquals(0, num("200").compareTo(num(cell(h3, 3004))));
-    assertEquals("", cell(h3, 3003));
-    assertEquals(0, num("1250").compareTo(num(cell(h4, 4001))));
-    assertEquals("", cell(h4, 4002));
+    assertEquals(0, Menfeet1Test.num("200").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h3, 3004))));
+    assertEquals("", Menfeet1Test.cell(h3, 3003));
+    assertEquals(0, Menfeet1Test.num("1250").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h4, 4001))));
+    assertEquals("", Menfeet1Test.cell(h4, 4002));
   }
 
   static boolean kontrol(profite_1 f) throws Exception
@@ -92,7 +78,7 @@ public class Profite1Test
     Gui.reset();
     profite_1 f = (profite_1) Gui.form("profite_1");
     header(f);
-    TableWrapper h1 = t(f.tblHisse1HesabDevirGelirleri), h2 = t(f.tblHisse2Xercler), h4 = t(f.tblHisse4VergiHesaplanmasi);
+    TableWrapper h1 = Menfeet1Test.t(f.tblHisse1HesabDevirGelirleri), h2 = Menfeet1Test.t(f.tblHisse2Xercler), h4 = Menfeet1Test.t(f.tblHisse4VergiHesaplanmasi);
     ComboWrapper status = (ComboWrapper) f.ComboProfitOdeyiciStatus, party = (ComboWrapper) f.cmbOdemeliTaraf;
     ComboWrapper cur = (ComboWrapper) f.cmbParaBirimi;
     EditWrapper kod = (EditWrapper) f.ebSazisinKodu, pay = (EditWrapper) f.ebSazisIstirakPayi;
@@ -113,15 +99,15 @@ public class Profite1Test
       pay.setText("25.5");
       party.setSelectedIndex(0);
       cur.setSelectedIndex(1);
-      h1.setData(row(h1, 1003), 1, "1000");
-      h2.setData(row(h2, 2037), 1, "120");
+      h1.setData(Menfeet1Test.row(h1, 1003), 1, "1000");
+      h2.setData(Menfeet1Test.row(h2, 2037), 1, "120");
     });
     assertFalse(kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("1437.2.2.1 "), Gui.lastMessage());
-    Gui.run(() -> h2.setData(row(h2, 2037), 1, "20"));
+    Gui.run(() -> h2.setData(Menfeet1Test.row(h2, 2037), 1, "20"));
     assertFalse(kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("1448 PROFIT TAX"), Gui.lastMessage());
-    Gui.run(() -> h4.setData(row(h4, 4005), 1, "300"));
+    Gui.run(() -> h4.setData(Menfeet1Test.row(h4, 4005), 1, "300"));
     assertTrue(kontrol(f), String.valueOf(Gui.messages));
     String xml = Gui.edt(() -> "<beyanname>\n"
         + ((az.com.cybernet.avis.ebyn.bdp.BeyannameGenel) f.executeScriptFunction("getBeyannameGenel", new Object[0])).toXML("\t")
@@ -137,12 +123,12 @@ public class Profite1Test
     assertEquals(1, ((ComboWrapper) g.ComboProfitOdeyiciStatus).getSelectedIndex());
     assertEquals("1001", ((EditWrapper) g.ebSazisinKodu).getText());
     assertEquals(ad.getText(), ((LookupEditWrapper) g.sazisinTurleri).getText());
-    assertEquals(0, num("25.5").compareTo(num(((EditWrapper) g.ebSazisIstirakPayi).getText())));
+    assertEquals(0, Menfeet1Test.num("25.5").compareTo(Menfeet1Test.num(((EditWrapper) g.ebSazisIstirakPayi).getText())));
     assertEquals(0, ((ComboWrapper) g.cmbOdemeliTaraf).getSelectedIndex());
     assertEquals(1, ((ComboWrapper) g.cmbParaBirimi).getSelectedIndex());
-    assertEquals(0, num("1000").compareTo(num(cell(t(g.tblHisse1HesabDevirGelirleri), 1015))));
-    assertEquals(0, num("20").compareTo(num(cell(t(g.tblHisse2Xercler), 2037))));
-    assertEquals(0, num("300").compareTo(num(cell(t(g.tblHisse4VergiHesaplanmasi), 4005))));
-    assertEquals(0, num("1000").compareTo(num(cell(t(g.tblHisse4VergiHesaplanmasi), 4001))));
+    assertEquals(0, Menfeet1Test.num("1000").compareTo(Menfeet1Test.num(Menfeet1Test.cell(Menfeet1Test.t(g.tblHisse1HesabDevirGelirleri), 1015))));
+    assertEquals(0, Menfeet1Test.num("20").compareTo(Menfeet1Test.num(Menfeet1Test.cell(Menfeet1Test.t(g.tblHisse2Xercler), 2037))));
+    assertEquals(0, Menfeet1Test.num("300").compareTo(Menfeet1Test.num(Menfeet1Test.cell(Menfeet1Test.t(g.tblHisse4VergiHesaplanmasi), 4005))));
+    assertEquals(0, Menfeet1Test.num("1000").compareTo(Menfeet1Test.num(Menfeet1Test.cell(Menfeet1Test.t(g.tblHisse4VergiHesaplanmasi), 4001))));
   }
 }
