@@ -161,6 +161,8 @@ public class TableWrapper extends ComponentWrapper
     columns.add(c);
     for (int i = 0; i < rows.size(); i++)
       rows.set(i, Arrays.copyOf(rows.get(i), columns.size()));
+    // a renderer of its own on each column makes the header as tall as its tallest text, not its first column's
+    c.getTableColumn().setHeaderRenderer(table.getTableHeader().getDefaultRenderer());
     table.addColumn(c.getTableColumn());
   }
 
