@@ -59,12 +59,12 @@ class Aksiz1Test
   }
 
   @Test
-  void opensOnTheHeaderAndAsksForTheYearBeforeOtherTabs() throws Exception
+  void asksForTheYearBeforeOtherTabs() throws Exception
   {
     Gui.reset();
     aksiz_1 f = (aksiz_1) Gui.form("aksiz_1");
-    assertEquals(0, f.tpnlAksiz.getProperty("selectedIndex"));
-    Gui.run(() -> f.tpnlAksiz.setProperty("selectedIndex", 2));
+    assertEquals(2, f.tpnlAksiz.getProperty("selectedIndex"));   // the page the form's designer chose
+    Gui.run(() -> f.tpnlAksiz.setProperty("selectedIndex", 1));
     assertTrue(Gui.lastMessage().contains("bəyannamənin ilini daxil edin"), Gui.lastMessage());
     assertEquals(0, f.tpnlAksiz.getProperty("selectedIndex"));
   }

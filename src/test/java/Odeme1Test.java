@@ -23,7 +23,7 @@ class Odeme1Test
   {
     odeme_1 f = (odeme_1) Gui.form("odeme_1");
     Gui.header(f.beanIdariBilgiler, f.beanKimlikBilgileri, f.beanBeyannameBilgileri, "2010");
-    Gui.run(() -> f.TabPanelAna.setProperty("selectedIndex", 1));   // the rows of the declaration's year
+    Gui.run(() -> f.TabPanelAna.setProperty("selectedIndex", 0));   // the rows of the declaration's year
     TableWrapper t = (TableWrapper) f.tblVergiHesaplama, e = (TableWrapper) f.tblIlave1VergiHesaplama;
     Gui.cell(t, Gui.row(t, "kod2", "1005"), 1, "1000");
     Gui.cell(t, Gui.row(t, "kod2", "1033"), 1, "200");
@@ -98,7 +98,7 @@ class Odeme1Test
   {
     Gui.reset();
     odeme_1 f = (odeme_1) Gui.form("odeme_1");
-    Gui.run(() -> f.TabPanelAna.setProperty("selectedIndex", 1));
+    Gui.run(() -> f.TabPanelAna.setProperty("selectedIndex", 0));
     assertTrue(Gui.lastMessage().contains("bəyannamənin ilini daxil edin"), Gui.lastMessage());
   }
 }

@@ -1,5 +1,4 @@
 // Stand-in for the com.cs UI framework (com.cs.uid.renderer.java.components): a "TabPanel": a JTabbedPane of TabPages; fires selChanged when the selected page changes.
-// A selectedIndex set before its page exists (the form's saved designer state) is not applied: a form opens on its first page.
 package com.cs.uid.renderer.java.components;
 
 import javax.swing.JTabbedPane;
@@ -9,6 +8,7 @@ import com.cs.uid.renderer.java.components.event.UIEvent;
 public class TabPanelWrapper extends ComponentWrapper
 {
   private final JTabbedPane tabs;
+  private int wantedIndex = -1;
 
   public TabPanelWrapper()
   {
@@ -29,6 +29,8 @@ public class TabPanelWrapper extends ComponentWrapper
   {
     String h = child instanceof TabPageWrapper ? ((TabPageWrapper) child).getHeader() : child.getName();
     tabs.addTab(labelText(h, true), (java.awt.Component) child.getComponent());
+    if (wantedIndex >= 0 && wantedIndex < tabs.getTabCount())
+      tabs.setSelectedIndex(wantedIndex);
   }
 
   public int getSelectedIndex()
@@ -38,6 +40,7 @@ public class TabPanelWrapper extends ComponentWrapper
 
   public void setSelectedIndex(int i)
   {
+    wantedIndex = i;
     if (i < tabs.getTabCount())
       tabs.setSelectedIndex(i);
   }
