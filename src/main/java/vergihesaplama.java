@@ -31,11 +31,11 @@ public class vergihesaplama extends BeanWrapper {
 		setURL(ScriptRunTime.urlFromString("file:///c:/ebyn/"));
 		ScriptRunTime.pushSE(this);
 		try {
-		    doInitthis();
-		    setInited();
-		    compileScript();
-		    initScript();
-		    executeScriptFunction("this_init", new Object[]{new InitEvent(this)});
+			doInitthis();
+			setInited();
+			compileScript();
+			initScript();
+			executeScriptFunction("this_init", new Object[]{new InitEvent(this)});
 		} finally {
 			ScriptRunTime.popSE();
 		}

@@ -110,7 +110,7 @@ class Aksiz1Test
   {
     Gui.reset();
     aksiz_1 f = filled();
-    assertEquals(true, Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f })), Gui.messages.toString());
+    assertEquals(true, Gui.kontrol(f), Gui.messages.toString());
     aksiz_1 g = (aksiz_1) Gui.form("aksiz_1");
     String xml = Gui.roundTrip(f, g);
     assertTrue(xml.contains("<butceyeOdenecekMeblag>854.00</butceyeOdenecekMeblag>"), xml);
@@ -129,15 +129,15 @@ class Aksiz1Test
 
     Gui.run(() -> ((TableWrapper) g.tblHesabatDovru).setData(0, 2, "650.00"));
     Gui.answer(UIManager.getString("OptionPane.noButtonText"));
-    assertEquals(false, Gui.edt(() -> g.executeScriptFunction("kontrol", new Object[] { g })));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("bərabər deyildir, 600"), Gui.lastMessage() + text(g.ebToplamIstehsal) + "/" + xml);
 
     Gui.run(() -> g.ebDateGiven.setProperty("text", "05012009"));
-    assertEquals(false, Gui.edt(() -> g.executeScriptFunction("kontrol", new Object[] { g })));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("\"Verilmə tarixi\", \"Qüvvəyə minmə tarixi\""), Gui.lastMessage());
 
     Gui.run(() -> ((enkimlikbilgileribean) g.beanKimlikBilgileri).ebVKNo.setProperty("text", ""));
-    assertEquals(false, Gui.edt(() -> g.executeScriptFunction("kontrol", new Object[] { g })));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("TIN"), Gui.lastMessage());
   }
 }

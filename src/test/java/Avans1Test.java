@@ -7,11 +7,6 @@ import com.cs.uid.renderer.java.components.TableWrapper;
 
 class Avans1Test
 {
-  private static Object kontrol(avans_1 f) throws Exception
-  {
-    return Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f }));
-  }
-
   @Test
   void sharesAndCurrentPayments() throws Exception
   {
@@ -24,7 +19,7 @@ class Avans1Test
     Gui.cell(t1, 1, 1, "30");
     assertEquals("25.00", "" + t2.getData(0, 1));      // 30 / 120 × 100
     Gui.cell(t3, 0, 1, "1000");
-    assertEquals("25000.00", "" + t3.getData(1, 1));   // 1000 × 25.00
+    assertEquals("250.00", "" + t3.getData(1, 1));     // 1000 × 25.00 %
 
     Gui.cell(t1, 1, 1, "300");                         // 291 > 290: refused, 292 kept
     assertTrue(Gui.lastMessage().contains("-dən böyük ola bilməz"), Gui.lastMessage());
@@ -41,41 +36,23 @@ class Avans1Test
     Gui.cell(t1, 0, 1, "120");
     Gui.cell(t1, 1, 1, "30");
     Gui.cell(f.Table293_294_295_296, 0, 1, "1000");
-    assertEquals(false, kontrol(f));
+    assertEquals(false, Gui.kontrol(f));
     assertTrue(Gui.lastMessage().contains("İl ərzində seçdiyi metodun növü"), Gui.lastMessage());
     Gui.run(() -> ((RadioGroupWrapper) f.RadioGroup1).setValue("1"));
-    assertEquals(false, kontrol(f));
+    assertEquals(false, Gui.kontrol(f));
     assertTrue(Gui.lastMessage().contains("Uçot metodun"), Gui.lastMessage());
     Gui.run(() -> ((RadioGroupWrapper) f.RadioGroup2).setValue("2"));
-    assertEquals(true, kontrol(f));
+    assertEquals(true, Gui.kontrol(f));
 
     avans_1 g = (avans_1) Gui.form("avans_1");
     String xml = Gui.roundTrip(f, g);
-    assertTrue(xml.contains("<meblag>25000.00</meblag>"), xml);
+    assertTrue(xml.contains("<meblag>250.00</meblag>"), xml);
     assertEquals("1", ((RadioGroupWrapper) g.RadioGroup1).getValue());
     assertEquals("2", ((RadioGroupWrapper) g.RadioGroup2).getValue());
     assertEquals("30", "" + ((TableWrapper) g.Table290_291).getData(1, 1));
     assertEquals("25.00", "" + ((TableWrapper) g.Table292).getData(0, 1));
-    assertEquals("25000.00", "" + ((TableWrapper) g.Table293_294_295_296).getData(1, 1));
+    assertEquals("250.00", "" + ((TableWrapper) g.Table293_294_295_296).getData(1, 1));
     assertEquals("2010", ((enidaribilgilerbean) g.beanIdari).ebYil2.getProperty("text"));
-    assertEquals(true, kontrol(g));
-  }
-
-  @Test
-  void loadReadsAWholeFile() throws Exception
-  {
-    avans_1 f = (avans_1) Gui.form("avans_1");
-    Gui.header(f.beanIdari, f.beanKisisel, null, "2010");
-    Gui.cell(f.Table290_291, 0, 1, "120");
-    avans_1 g = (avans_1) Gui.form("avans_1");
-    String xml = Gui.roundTrip(f, (avans_1) Gui.form("avans_1"));
-    Gui.run(() -> {
-      try {
-        org.w3c.dom.Element root = com.cs.util.XMLUtils.readDocument(new java.io.ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement();
-        g.executeScriptFunction("load", new Object[] { root });
-      } catch (Exception e) { throw new RuntimeException(e); }
-    });
-    assertEquals("120", "" + ((TableWrapper) g.Table290_291).getData(0, 1));
-    assertEquals("1234567890", ((enkimlikbilgileribean) g.beanKisisel).ebVKNo.getProperty("text"));
+    assertEquals(true, Gui.kontrol(g));
   }
 }

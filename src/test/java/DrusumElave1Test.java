@@ -33,10 +33,10 @@ class DrusumElave1Test
     assertEquals("5", ((EditWrapper) f.edDRHSayiToplam).getText());
     assertEquals("44.00", ((EditWrapper) f.edDRHMeblegToplam).getText());
 
-    assertEquals(false, Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f })));
+    assertEquals(false, Gui.kontrol(f));
     assertTrue(Gui.lastMessage().contains("3. sətrində"), Gui.lastMessage());
     Gui.run(() -> t.deleteRow(2));
-    assertEquals(true, Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f })));
+    assertEquals(true, Gui.kontrol(f));
     String xml = (String) Gui.edt(() -> f.executeScriptFunction("getHesabTableXML", new Object[] { "\t" }));
     assertTrue(xml.contains("<hareketKodu>1102</hareketKodu>"), xml);
     assertTrue(xml.contains("<hesaplananMebleg>33.00</hesaplananMebleg>"), xml);

@@ -1,48 +1,20 @@
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
 
-import com.cs.ui.lookup.LookupItem;
 import com.cs.uid.renderer.java.components.*;
-import com.cs.util.XMLUtils;
-import az.com.cybernet.avis.ebyn.bdp.Util;
 
 /** fsgelir_1 (personal income tax): opening, income → 1306 → the annual tax 1307 from vergiHesaplama, the loss years, kontrol, the XML. */
 public class Fsgelir1Test
 {
-  /** Fills the three header beans as a user does, then leaves the first tab (which loads the year's rows). */
-  static void header(fsgelir_1 f, String year) throws Exception
-  {
-    Gui.run(() -> {
-      enidaribilgilerbean i = (enidaribilgilerbean) f.beanBeyannameUmumiIdare;
-      ((LookupEditWrapper) i.leVD).setSelected("101");
-      ((ComboWrapper) i.cmbDonemTipi).setSelectedIndex(0);
-      ((EditWrapper) i.ebYil3).setText(year);
-      enkimlikbilgileribean k = (enkimlikbilgileribean) f.beanBeyannameUmumiKisisel;
-      ((EditWrapper) k.ebVKNo).setText("1234567890");
-      ((ComboWrapper) k.cmbOdeyiciNovu).setSelectedIndex(1);
-      ((EditWrapper) k.ebAd).setText("Ali");
-      ((EditWrapper) k.ebSoyad).setText("Aliyev");
-      enbeyannamebilgileribean b = (enbeyannamebilgileribean) f.beanBeyannameUmumiAz;
-      ((EditWrapper) b.ebFaaliyetNovuKodu).setText("01110");
-      ((EditWrapper) b.ebElaveSayi).setText("0");
-      ((ComboWrapper) b.cmbBeyannameNovu).setSelectedIndex(0);
-      ((TabPanelWrapper) f.TabPanelAna).setSelectedIndex(1);
-    });
-  }
-
   @Test
   void opensAndComputesAnnualTax() throws Exception
   {
     fsgelir_1 f = (fsgelir_1) Gui.form("fsgelir_1");
     TableWrapper h1 = Menfeet1Test.t(f.TableHisse1), h31 = Menfeet1Test.t(f.TableHisse3_1), h32 = Menfeet1Test.t(f.TableHisse3_2);
     assertEquals(44, h1.getRowCount());
-    header(f, "2008");
+    Gui.header(f.beanBeyannameUmumiIdare, f.beanBeyannameUmumiKisisel, f.beanBeyannameUmumiAz, 3, "2008", "Ali", "Aliyev");
+    Gui.run(() -> ((TabPanelWrapper) f.TabPanelAna).setSelectedIndex(1));   // leaving the first tab loads the year's rows
     assertEquals(45, h1.getRowCount());
     Gui.run(() -> {
       h1.setData(Menfeet1Test.row(h1, 1201), 1, "1000");
@@ -63,22 +35,13 @@ public class Fsgelir1Test
     assertEquals(0, Menfeet1Test.num("5460.00").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h32, 1310))));
   }
 
-  static Element parse(String xml) throws Exception
-  {
-    return XMLUtils.readDocument(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
-  }
-
-  static boolean kontrol(fsgelir_1 f) throws Exception
-  {
-    return Gui.edt(() -> (Boolean) f.executeScriptFunction("kontrol", new Object[] {f}));
-  }
-
   @Test
   void lossYearsKontrolAndRoundTrip() throws Exception
   {
     Gui.reset();
     fsgelir_1 f = (fsgelir_1) Gui.form("fsgelir_1");
-    header(f, "2008");
+    Gui.header(f.beanBeyannameUmumiIdare, f.beanBeyannameUmumiKisisel, f.beanBeyannameUmumiAz, 3, "2008", "Ali", "Aliyev");
+    Gui.run(() -> ((TabPanelWrapper) f.TabPanelAna).setSelectedIndex(1));   // leaving the first tab loads the year's rows
     TableWrapper nov = Menfeet1Test.t(f.TableNovler), h1 = Menfeet1Test.t(f.TableHisse1), h2 = Menfeet1Test.t(f.TableHisse2), z = Menfeet1Test.t(f.TableHisse3_AraKisim);
     TableWrapper h32 = Menfeet1Test.t(f.TableHisse3_2), il = Menfeet1Test.t(f.TableIlave1);
     assertEquals("2005", String.valueOf(z.getData(0, 1)));
@@ -95,14 +58,14 @@ public class Fsgelir1Test
     // 3000 - 500 - 500 = 2000 > 1320: 2000 × 0.14
     assertEquals(0, Menfeet1Test.num("2000").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h32, 1306))));
     assertEquals(0, Menfeet1Test.num("280.00").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h32, 1307))));
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("Uçot metodunun seçilməsi vacibdir."), Gui.lastMessage());
     Gui.run(() -> {
       ((RadioButtonWrapper) f.rbKassaMetodu).setSelected(true);
       h1.setData(Menfeet1Test.row(h1, 1210), 1, "10");
       h1.setData(Menfeet1Test.row(h1, 1211), 1, "20");
     });
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("1204.2 "), Gui.lastMessage());
     Gui.run(() -> {
       h1.setData(Menfeet1Test.row(h1, 1211), 1, "");
@@ -110,19 +73,12 @@ public class Fsgelir1Test
       il.setData(Menfeet1Test.row(il, 1402), 1, "40");
       h32.setData(Menfeet1Test.row(h32, 1307), 1, "100");
     });
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertEquals(0, Menfeet1Test.num("280").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h32, 1307))));
     Gui.reset();
-    assertTrue(kontrol(f), String.valueOf(Gui.messages));
-    String xml = Gui.edt(() -> "<beyanname>\n"
-        + ((az.com.cybernet.avis.ebyn.bdp.BeyannameGenel) f.executeScriptFunction("getBeyannameGenel", new Object[0])).toXML("\t")
-        + f.executeScriptFunction("getBeyannameOzel", new Object[0]) + "</beyanname>");
-    Element root = parse(xml);
+    assertTrue(Gui.kontrol(f), String.valueOf(Gui.messages));
     fsgelir_1 g = (fsgelir_1) Gui.form("fsgelir_1");
-    Gui.run(() -> {
-      g.executeScriptFunction("loadBeyannameGenel", new Object[] {Util.loadBeyannameGenel(XMLUtils.getElementByTagName(root, "genel"))});
-      g.executeScriptFunction("loadBeyannameOzel", new Object[] {XMLUtils.getElementByTagName(root, "ozel")});
-    });
+    Gui.roundTrip(f, g);
     assertEquals("2008", ((enidaribilgilerbean) g.beanBeyannameUmumiIdare).getYillikDonemYil());
     assertEquals(((EditWrapper) ((enkimlikbilgileribean) f.beanBeyannameUmumiKisisel).ebSoyad).getText(), ((EditWrapper) ((enkimlikbilgileribean) g.beanBeyannameUmumiKisisel).ebSoyad).getText());
     assertEquals("1", ((RadioGroupWrapper) g.RadioGroup1).getValue());

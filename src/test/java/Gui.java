@@ -52,37 +52,59 @@ public final class Gui
     return edt(() -> (BeanWrapper) ComponentWrapper.create("bean:" + name + ".xml"));
   }
 
-  /** Fills the three header beans as a user does: first tax office, the one period type the form allows (month 3 of
-   *  a monthly one), the year, TIN, a legal person's name, activity 11100, 0 appendices. */
+  /** header(idari, kimlik, beyan, 3, yil, "Sınaq MMC"): March, or a quarterly form's first quarter. */
   public static void header(Object idari, Object kimlik, Object beyan, String yil) throws Exception
+  {
+    header(idari, kimlik, beyan, 3, yil, "Sınaq MMC");
+  }
+
+  /** Fills the three header beans as a user does (beyan may be null): first tax office; the period type the form
+   *  shows, or its first; month (1-12) on a monthly form, the quarter holding it on a quarterly one, none on an
+   *  annual one; the year; TIN; a legal person's name, or a natural person's first and last name; activity 11100,
+   *  0 appendices. */
+  public static void header(Object idari, Object kimlik, Object beyan, int month, String yil, String... name) throws Exception
   {
     run(() -> {
       enidaribilgilerbean i = (enidaribilgilerbean) idari;
       com.cs.uid.renderer.java.components.LookupEditWrapper vd = (com.cs.uid.renderer.java.components.LookupEditWrapper) i.leVD;
       vd.setSelected(vd.getLookupList().get(0));
       com.cs.uid.renderer.java.components.ComboWrapper tip = (com.cs.uid.renderer.java.components.ComboWrapper) i.cmbDonemTipi;
+      if (tip.getSelectedIndex() < 0)
+        tip.setSelectedIndex(0);
       if ("Annual".equals(tip.getSelectedItem()))
         i.ebYil3.setProperty("text", yil);
       else if ("R\u00fcbl\u00fck".equals(tip.getSelectedItem()))
       {
-        ((com.cs.uid.renderer.java.components.ComboWrapper) i.cmbRub).setSelectedIndex(0);
+        ((com.cs.uid.renderer.java.components.ComboWrapper) i.cmbRub).setSelectedIndex((month - 1) / 3);
         i.ebYil2.setProperty("text", yil);
       }
       else
       {
-        ((com.cs.uid.renderer.java.components.ComboWrapper) i.cmbAy1).setSelectedIndex(2);
+        ((com.cs.uid.renderer.java.components.ComboWrapper) i.cmbAy1).setSelectedIndex(month - 1);
         i.ebYil1.setProperty("text", yil);
       }
       enkimlikbilgileribean k = (enkimlikbilgileribean) kimlik;
       k.ebVKNo.setProperty("text", "1234567890");
-      ((com.cs.uid.renderer.java.components.ComboWrapper) k.cmbOdeyiciNovu).setSelectedItem("Hüquqi");
-      k.ebTamAd.setProperty("text", "Sınaq MMC");
+      ((com.cs.uid.renderer.java.components.ComboWrapper) k.cmbOdeyiciNovu).setSelectedItem(name.length == 1 ? "Hüquqi" : "Fiziki");
+      if (name.length == 1)
+        k.ebTamAd.setProperty("text", name[0]);
+      else
+      {
+        k.ebAd.setProperty("text", name[0]);
+        k.ebSoyad.setProperty("text", name[1]);
+      }
       if (beyan == null)
         return;
       enbeyannamebilgileribean b = (enbeyannamebilgileribean) beyan;
       b.ebFaaliyetNovuKodu.setProperty("text", "11100");
       b.ebElaveSayi.setProperty("text", "0");
     });
+  }
+
+  /** Runs the form's kontrol as bdp_mf does, the form standing for the main frame as parent. */
+  public static boolean kontrol(BeanWrapper f) throws Exception
+  {
+    return edt(() -> (Boolean) f.executeScriptFunction("kontrol", new Object[] { f }));
   }
 
   /** Writes from's general and special part the way bdp_cf does and reads them into to; returns the XML. */

@@ -34,7 +34,7 @@ import com.cs.uid.renderer.java.components.TableWrapper;
 class MainWindowTest
 {
   static bdp_mf mf;
-  static final File FILE = new File("beyannameler/1234567890/LD_101_1234567890_yol_2008.xml");
+  static final File FILE = new File("beyannameler/1234567890/C_101_1234567890_yol_2008.xml");
 
   static final File[] MADE = { FILE, FILE.getParentFile(), FILE.getParentFile().getParentFile(), new File("bdp_mru.ini") };
   static final boolean[] existed = new boolean[MADE.length];
@@ -166,6 +166,7 @@ class MainWindowTest
     String xml = new String(Files.readAllBytes(FILE.toPath()), StandardCharsets.UTF_8);
     assertTrue(xml.startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<beyanname kodVer=\"yol_1\""), xml);
     assertTrue(xml.contains("<vkn>1234567890</vkn>"), xml);
+    assertTrue(xml.contains("<beyannameTipi>0</beyannameTipi>"), xml);  // the kind left as it opened: the first
     Gui.answer("Yox");
     click(mf.miClose);
   }
@@ -192,6 +193,24 @@ class MainWindowTest
     assertSameValues(form(mf.getActiveFrame()));
     Gui.answer("Yox");
     click(mf.miClose);
+  }
+
+  @Test
+  @Order(5)
+  void acOnAFileThatIsNotXmlSaysSo() throws Exception
+  {
+    File txt = File.createTempFile("not", ".xml");
+    Files.writeString(txt.toPath(), "not a declaration");
+    when(JFileChooser.class, d -> {
+      JFileChooser fc = Gui.find(d, JFileChooser.class);
+      fc.setSelectedFile(txt);
+      fc.approveSelection();
+    });
+    Gui.reset();
+    click(mf.miOpen);
+    txt.delete();
+    assertTrue(Gui.lastMessage().startsWith("Bəyannamə faylı düzgün deyil : "), Gui.lastMessage());
+    assertNull(mf.getActiveFrame());
   }
 
   @Test

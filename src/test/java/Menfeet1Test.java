@@ -1,16 +1,11 @@
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
 
 import com.cs.ui.lookup.LookupItem;
 import com.cs.uid.renderer.java.components.*;
-import com.cs.util.XMLUtils;
-import az.com.cybernet.avis.ebyn.bdp.Util;
 
 /** menfeet_1 (profit tax): opening, the H1 → H2 → H3 chain, the loss table, kontrol, the declaration XML. */
 public class Menfeet1Test
@@ -29,25 +24,6 @@ public class Menfeet1Test
 
   static BigDecimal num(Object v) { return new BigDecimal(String.valueOf(v)); }
 
-  /** Fills the three header beans as a user does: tax office, annual period, TIN, name, activity code, enclosures. */
-  static void header(menfeet_1 f, String year) throws Exception
-  {
-    Gui.run(() -> {
-      enidaribilgilerbean i = (enidaribilgilerbean) f.beanIdari;
-      ((LookupEditWrapper) i.leVD).setSelected("101");
-      ((ComboWrapper) i.cmbDonemTipi).setSelectedIndex(0);
-      ((EditWrapper) i.ebYil3).setText(year);
-      enkimlikbilgileribean k = (enkimlikbilgileribean) f.beanSaxsi;
-      ((EditWrapper) k.ebVKNo).setText("1234567890");
-      ((ComboWrapper) k.cmbOdeyiciNovu).setSelectedIndex(0);
-      ((EditWrapper) k.ebTamAd).setText("Test MMC");
-      enbeyannamebilgileribean b = (enbeyannamebilgileribean) f.beanBeyanname;
-      ((EditWrapper) b.ebFaaliyetNovuKodu).setText("01110");
-      ((EditWrapper) b.ebElaveSayi).setText("0");
-      ((ComboWrapper) b.cmbBeyannameNovu).setSelectedIndex(0);
-    });
-  }
-
   @Test
   void opensAndComputesProfitTax() throws Exception
   {
@@ -56,7 +32,7 @@ public class Menfeet1Test
     TableWrapper h3 = t(f.tblHisse3HesapDevirGelir), h32 = t(f.tblHisse3HesapDevirGelir2);
     assertEquals(53, h1.getRowCount());
     assertEquals(11, h32.getRowCount());
-    header(f, "2008");
+    Gui.header(f.beanIdari, f.beanSaxsi, f.beanBeyanname, "2008");
     Gui.run(() -> {
       h1.setData(row(h1, 1002), 1, "1000");
       h1.setData(row(h1, 1003), 1, "500");
@@ -71,41 +47,16 @@ public class Menfeet1Test
     assertEquals(0, num("264.00").compareTo(num(cell(h32, 3010))));
   }
 
-  static Element parse(String xml) throws Exception
-  {
-    return XMLUtils.readDocument(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
-  }
-
-  /** Writes the form's genel + ozel the way bdp_cf.writeDocument does and reads them into a fresh form. */
-  static menfeet_1 roundTrip(menfeet_1 f) throws Exception
-  {
-    String xml = Gui.edt(() -> "<beyanname>\n"
-        + ((az.com.cybernet.avis.ebyn.bdp.BeyannameGenel) f.executeScriptFunction("getBeyannameGenel", new Object[0])).toXML("\t")
-        + f.executeScriptFunction("getBeyannameOzel", new Object[0]) + "</beyanname>");
-    Element root = parse(xml);
-    menfeet_1 g = (menfeet_1) Gui.form("menfeet_1");
-    Gui.run(() -> {
-      g.executeScriptFunction("loadBeyannameGenel", new Object[] {Util.loadBeyannameGenel(XMLUtils.getElementByTagName(root, "genel"))});
-      g.executeScriptFunction("loadBeyannameOzel", new Object[] {XMLUtils.getElementByTagName(root, "ozel")});
-    });
-    return g;
-  }
-
-  static boolean kontrol(menfeet_1 f) throws Exception
-  {
-    return Gui.edt(() -> (Boolean) f.executeScriptFunction("kontrol", new Object[] {f}));
-  }
-
   @Test
   void kontrolAndRoundTrip() throws Exception
   {
     Gui.reset();
     menfeet_1 f = (menfeet_1) Gui.form("menfeet_1");
-    header(f, "2008");
+    Gui.header(f.beanIdari, f.beanSaxsi, f.beanBeyanname, "2008");
     Gui.run(() -> ((EditWrapper) ((enkimlikbilgileribean) f.beanSaxsi).ebVKNo).setText(""));
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().contains("TIN"), Gui.lastMessage());
-    header(f, "2008");
+    Gui.header(f.beanIdari, f.beanSaxsi, f.beanBeyanname, "2008");
     TableWrapper nov = t(f.tblFaaliyetNovu), h1 = t(f.tblHisse1HesabDevirGelirleri), z = t(f.tblKecmisYilZarari);
     TableWrapper ap = t(f.tblEk1AktifPasifBilgileri), bank = t(f.tblEk2BankHesaplari), ub = t(f.tblEk3UmitsizBorclar);
     TableWrapper h2 = t(f.tblHisse2HesapDevirGelir);
@@ -124,8 +75,9 @@ public class Menfeet1Test
     assertEquals("Dənli bitkilərin becərilməsi", String.valueOf(nov.getData(0, 1)));
     assertEquals(0, num("100").compareTo(num(((EditWrapper) f.ebToplamBorc).getText())));
     Gui.reset();
-    assertTrue(kontrol(f), String.valueOf(Gui.messages));
-    menfeet_1 g = roundTrip(f);
+    assertTrue(Gui.kontrol(f), String.valueOf(Gui.messages));
+    menfeet_1 g = (menfeet_1) Gui.form("menfeet_1");
+    Gui.roundTrip(f, g);
     assertEquals("2008", ((enidaribilgilerbean) g.beanIdari).getYillikDonemYil());
     assertEquals("1234567890", ((EditWrapper) ((enkimlikbilgileribean) g.beanSaxsi).ebVKNo).getText());
     assertEquals("2", ((RadioGroupWrapper) g.rgUcot).getValue());
@@ -147,13 +99,13 @@ public class Menfeet1Test
     menfeet_1 f = (menfeet_1) Gui.form("menfeet_1");
     TableWrapper z = t(f.tblKecmisYilZarari), h1 = t(f.tblHisse1HesabDevirGelirleri), ap = t(f.tblEk1AktifPasifBilgileri);
     TableWrapper h3 = t(f.tblHisse3HesapDevirGelir), h32 = t(f.tblHisse3HesapDevirGelir2);
-    header(f, "2007");
+    Gui.header(f.beanIdari, f.beanSaxsi, f.beanBeyanname, "2007");
     assertEquals(3, z.getRowCount());
     assertEquals("2004", String.valueOf(z.getData(0, 1)));
     assertEquals("2006", String.valueOf(z.getData(2, 1)));
-    header(f, "2005");
+    Gui.header(f.beanIdari, f.beanSaxsi, f.beanBeyanname, "2005");
     assertEquals("24", cell(h32, 3005));
-    header(f, "2008");
+    Gui.header(f.beanIdari, f.beanSaxsi, f.beanBeyanname, "2008");
     assertEquals(5, z.getRowCount());
     assertEquals("2003", String.valueOf(z.getData(0, 1)));
     assertEquals("2007", String.valueOf(z.getData(4, 1)));
@@ -177,38 +129,38 @@ public class Menfeet1Test
   {
     Gui.reset();
     menfeet_1 f = (menfeet_1) Gui.form("menfeet_1");
-    header(f, "2008");
+    Gui.header(f.beanIdari, f.beanSaxsi, f.beanBeyanname, "2008");
     TableWrapper nov = t(f.tblFaaliyetNovu), h1 = t(f.tblHisse1HesabDevirGelirleri), h2 = t(f.tblHisse2HesapDevirGelir);
     TableWrapper ub = t(f.tblEk3UmitsizBorclar), bank = t(f.tblEk2BankHesaplari);
     Gui.run(() -> { nov.addRow(); nov.setData(0, 0, "01110"); nov.setData(0, 2, "90"); });
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().contains("100-ə bərabər"), Gui.lastMessage());
     Gui.run(() -> {
       nov.setData(0, 2, "100");
       h1.setData(row(h1, 1003), 1, "10");
       h1.setData(row(h1, 1005), 1, "20");
     });
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("200.2 "), Gui.lastMessage());
     Gui.run(() -> {
       h1.setData(row(h1, 1005), 1, "");
       ub.addRow(); ub.setData(0, 0, "A MMC"); ub.setData(0, 1, "1111111111"); ub.setData(0, 2, "40");
     });
     Gui.answer("No");
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("225 ") && Gui.lastMessage().contains("40"), Gui.lastMessage());
     Gui.run(() -> {
       h2.setData(row(h2, 2031), 1, "40");
       h2.setData(row(h2, 2069), 1, "5");
     });
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("233.4 "), Gui.lastMessage());
     Gui.run(() -> {
       h2.setData(row(h2, 2069), 1, "");
       bank.addRow(); bank.setData(0, 1, "Bank");
     });
     Gui.answer("Yes");
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().contains("bank hesablari"), Gui.lastMessage());
     assertEquals("beyanname_xetalidir", Gui.edt(() -> f.executeScriptFunction("getBeyannameError", new Object[0])));
   }

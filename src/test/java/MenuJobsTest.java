@@ -40,8 +40,8 @@ import com.cs.uid.renderer.java.components.TableWrapper;
 class MenuJobsTest
 {
   static bdp_mf mf;
-  static final File A = new File("beyannameler/1234567890/LD_101_1234567890_yol_2009.xml");
-  static final File B = new File("beyannameler/1234567890/LD_101_1234567890_yol_2010.xml");
+  static final File A = new File("beyannameler/1234567890/C_101_1234567890_yol_2009.xml");
+  static final File B = new File("beyannameler/1234567890/C_101_1234567890_yol_2010.xml");
   static final File PAKET = new File("paketler/sinaq_paket1");
   static final List<File> made = new ArrayList<>();
   static Throwable error;
@@ -173,6 +173,7 @@ class MenuJobsTest
     Gui.reset();
     List<List<String>> seen = new ArrayList<>();
     when("Bəyannamə paketlə", d -> {
+      seen.addAll(tables(d));
       Gui.find(d, JComboBox.class).setSelectedIndex(1);
       seen.addAll(tables(d));
       select(d, 1, "yol_2009.xml");
@@ -188,7 +189,8 @@ class MenuJobsTest
       press(d, "İmtina");
     });
     click(mf.miPaketleme);
-    assertTrue(seen.get(1).contains("beyannameler/1234567890/" + A.getName()), "" + seen);
+    assertTrue(seen.get(0).stream().anyMatch(f -> f.replace('\\', '/').endsWith("/" + A.getName())), "opens on the recent ones: " + seen);
+    assertTrue(seen.get(3).contains("beyannameler/1234567890/" + A.getName()), "" + seen);
     assertEquals(List.of(B.getName() + " bəyannaməsi artıq paketə daxil olunub!", "Paket faylı sinaq_paket1 yaradildi."),
         Gui.messages.stream().map(m -> m.replaceAll(".*/", "")).toList());
     List<String> entries = new ArrayList<>();

@@ -10,11 +10,6 @@ import com.cs.uid.renderer.java.components.TableWrapper;
 
 class Muzdlu1Test
 {
-  private static Object kontrol(muzdlu_1 f) throws Exception
-  {
-    return Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f }));
-  }
-
   private static String at(Object table, String kod, int col)
   {
     TableWrapper t = (TableWrapper) table;
@@ -104,7 +99,7 @@ class Muzdlu1Test
   {
     Gui.reset();
     muzdlu_1 f = filled();
-    assertEquals(true, kontrol(f), Gui.messages.toString());
+    assertEquals(true, Gui.kontrol(f), Gui.messages.toString());
     muzdlu_1 g = (muzdlu_1) Gui.form("muzdlu_1");
     String xml = Gui.roundTrip(f, g);
     assertTrue(xml.contains("<vergiMeblegi9014>112</vergiMeblegi9014>"), xml);
@@ -118,18 +113,18 @@ class Muzdlu1Test
     assertEquals("Anna", ((TableWrapper) g.tblEmekdasGenelBilgiler).getData(1, 1));
     assertEquals("500", "" + ((TableWrapper) g.tblEmekdasGeliri).getData(1, 2));
     assertEquals("Alfa MMC", ((EditWrapper) g.ebGeliriOdeyen).getText());
-    assertEquals(true, kontrol(g), Gui.messages.toString());
+    assertEquals(true, Gui.kontrol(g), Gui.messages.toString());
 
     put(g.tblAyTasnifatHesaplama, "3006", null, "100");                   // dollars without manats
-    assertEquals(false, kontrol(g));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("901.4.3"), Gui.lastMessage());
     put(g.tblAyTasnifatHesaplama, "3006", null, "");
     put(g.tblAyTasnifatHesaplama, "2004", "3", "1000", "140");
     put(g.tblAyTasnifatHesaplama, "2003", null, "1500");                  // o cümlədən > its parent row
-    assertEquals(false, kontrol(g));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("böyük olması vacibdir"), Gui.lastMessage());
     Gui.run(() -> ((ComboWrapper) g.ComboEDVUmumiGrup).setSelectedIndex(-1));
-    assertEquals(false, kontrol(g));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("Vergi Ödəyicisinin Qrupunu daxil edin"), Gui.lastMessage());
   }
 }

@@ -8,11 +8,6 @@ import com.cs.uid.renderer.java.components.TableWrapper;
 
 class Odeme1Test
 {
-  private static Object kontrol(odeme_1 f) throws Exception
-  {
-    return Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f }));
-  }
-
   private static String at(TableWrapper t, String kod, int col)
   {
     return "" + t.getData(Gui.row(t, "kod2", kod), col);
@@ -68,7 +63,7 @@ class Odeme1Test
   {
     Gui.reset();
     odeme_1 f = filled();
-    assertEquals(true, kontrol(f));
+    assertEquals(true, Gui.kontrol(f));
     odeme_1 g = (odeme_1) Gui.form("odeme_1");
     String xml = Gui.roundTrip(f, g);
     assertTrue(xml.contains("<vergiHesabVergiMeblegiCemi>128</vergiHesabVergiMeblegiCemi>"), xml);
@@ -81,15 +76,15 @@ class Odeme1Test
     assertEquals("60.00", "" + e.getData(0, 5));
     assertEquals("28.00", at((TableWrapper) g.tblIlave1VergiHesaplamaToplam, "1033", 2));
     assertEquals("2010", ((enidaribilgilerbean) g.beanIdariBilgiler).ebYil2.getProperty("text"));
-    assertEquals(true, kontrol(g));
+    assertEquals(true, Gui.kontrol(g));
 
     Gui.cell(e, 1, 1, "Alfa 2");
-    assertEquals(false, kontrol(g));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("şəxsin adı məlumatı düz deyildir"), Gui.lastMessage());
     Gui.cell(e, 1, 1, "Alfa");
     Gui.cell(t, Gui.row(t, "kod2", "1005"), 1, "");
     Gui.cell(t, Gui.row(t, "kod2", "1033"), 1, "");
-    assertEquals(false, kontrol(g));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("Verginin Hesablanması cədvəline məlumat daxil edilmesi vacəbdir"), Gui.lastMessage());
   }
 

@@ -1,38 +1,12 @@
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
 
-import com.cs.ui.lookup.LookupItem;
 import com.cs.uid.renderer.java.components.*;
-import com.cs.util.XMLUtils;
-import az.com.cybernet.avis.ebyn.bdp.Util;
 
 /** profite_1 (profit tax, special regime, English UI): the four tables, agreement code ↔ name, kontrol, the XML. */
 public class Profite1Test
 {
-  static void header(profite_1 f) throws Exception
-  {
-    Gui.run(() -> {
-      enidaribilgilerbean i = (enidaribilgilerbean) f.beanIdari;
-      ((LookupEditWrapper) i.leVD).setSelected("101");
-      ((ComboWrapper) i.cmbDonemTipi).setSelectedIndex(0);
-      ((EditWrapper) i.ebYil3).setText("2008");
-      enkimlikbilgileribean k = (enkimlikbilgileribean) f.beanSaxsi;
-      ((EditWrapper) k.ebVKNo).setText("1234567890");
-      ((ComboWrapper) k.cmbOdeyiciNovu).setSelectedIndex(0);
-      ((EditWrapper) k.ebTamAd).setText("Test LLC");
-      enbeyannamebilgileribean b = (enbeyannamebilgileribean) f.beanBeyanname;
-      ((EditWrapper) b.ebFaaliyetNovuKodu).setText("11100");
-      ((EditWrapper) b.ebElaveSayi).setText("0");
-      ((ComboWrapper) b.cmbBeyannameNovu).setSelectedIndex(0);
-    });
-  }
-
   @Test
   void opensAndComputesTaxBase() throws Exception
   {
@@ -67,23 +41,18 @@ public class Profite1Test
     assertEquals("", Menfeet1Test.cell(h4, 4002));
   }
 
-  static boolean kontrol(profite_1 f) throws Exception
-  {
-    return Gui.edt(() -> (Boolean) f.executeScriptFunction("kontrol", new Object[] {f}));
-  }
-
   @Test
   void agreementKontrolAndRoundTrip() throws Exception
   {
     Gui.reset();
     profite_1 f = (profite_1) Gui.form("profite_1");
-    header(f);
+    Gui.header(f.beanIdari, f.beanSaxsi, f.beanBeyanname, 3, "2008", "Test LLC");
     TableWrapper h1 = Menfeet1Test.t(f.tblHisse1HesabDevirGelirleri), h2 = Menfeet1Test.t(f.tblHisse2Xercler), h4 = Menfeet1Test.t(f.tblHisse4VergiHesaplanmasi);
     ComboWrapper status = (ComboWrapper) f.ComboProfitOdeyiciStatus, party = (ComboWrapper) f.cmbOdemeliTaraf;
     ComboWrapper cur = (ComboWrapper) f.cmbParaBirimi;
     EditWrapper kod = (EditWrapper) f.ebSazisinKodu, pay = (EditWrapper) f.ebSazisIstirakPayi;
     LookupEditWrapper ad = (LookupEditWrapper) f.sazisinTurleri;
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("Please choose type of tax payer."), Gui.lastMessage());
     Gui.run(() -> {
       status.setSelectedIndex(1);
@@ -93,7 +62,7 @@ public class Profite1Test
     Gui.run(() -> ad.setSelected("1001"));
     assertEquals("1001", kod.getText());
     Gui.run(() -> pay.setText("150"));
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().contains("is not bigger than 100"), Gui.lastMessage());
     Gui.run(() -> {
       pay.setText("25.5");
@@ -102,22 +71,15 @@ public class Profite1Test
       h1.setData(Menfeet1Test.row(h1, 1003), 1, "1000");
       h2.setData(Menfeet1Test.row(h2, 2037), 1, "120");
     });
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("1437.2.2.1 "), Gui.lastMessage());
     Gui.run(() -> h2.setData(Menfeet1Test.row(h2, 2037), 1, "20"));
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("1448 PROFIT TAX"), Gui.lastMessage());
     Gui.run(() -> h4.setData(Menfeet1Test.row(h4, 4005), 1, "300"));
-    assertTrue(kontrol(f), String.valueOf(Gui.messages));
-    String xml = Gui.edt(() -> "<beyanname>\n"
-        + ((az.com.cybernet.avis.ebyn.bdp.BeyannameGenel) f.executeScriptFunction("getBeyannameGenel", new Object[0])).toXML("\t")
-        + f.executeScriptFunction("getBeyannameOzel", new Object[0]) + "</beyanname>");
-    Element root = XMLUtils.readDocument(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+    assertTrue(Gui.kontrol(f), String.valueOf(Gui.messages));
     profite_1 g = (profite_1) Gui.form("profite_1");
-    Gui.run(() -> {
-      g.executeScriptFunction("loadBeyannameGenel", new Object[] {Util.loadBeyannameGenel(XMLUtils.getElementByTagName(root, "genel"))});
-      g.executeScriptFunction("loadBeyannameOzel", new Object[] {XMLUtils.getElementByTagName(root, "ozel")});
-    });
+    Gui.roundTrip(f, g);
     assertEquals("11100", ((EditWrapper) ((enbeyannamebilgileribean) g.beanBeyanname).ebFaaliyetNovuKodu).getText());
     assertEquals("TEST LLC", ((EditWrapper) ((enkimlikbilgileribean) g.beanSaxsi).ebTamAd).getText());
     assertEquals(1, ((ComboWrapper) g.ComboProfitOdeyiciStatus).getSelectedIndex());

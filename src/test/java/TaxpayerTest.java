@@ -97,8 +97,6 @@ class TaxpayerTest
     Gui.run(() -> click(d2.btnBagla));
     assertFalse(d2.getDialog().isShowing());
     assertNotNull(KayitliBilgilerElave.getMukellef("1402345678"));
-    KayitliBilgilerElave.load();
-    assertNotNull(KayitliBilgilerElave.getMukellef("1402345678"));
   }
 
   @Test

@@ -27,7 +27,6 @@ class Tt1Test
     TableWrapper t1 = (TableWrapper) f.tblBirinci, t2 = (TableWrapper) f.tblIkinci;
     assertEquals(2, t1.getRowCount());
     assertEquals(2, t2.getRowCount());
-    Gui.run(() -> ((ComboWrapper) ((enidaribilgilerbean) f.beanIdari).cmbDonemTipi).setSelectedIndex(0));
     Gui.header(f.beanIdari, f.beanSahsi, f.beanBeyanname, "2010");
     Gui.run(() -> ((ComboWrapper) ((enbeyannamebilgileribean) f.beanBeyanname).cmbBeyannameNovu).setSelectedIndex(0));
     Gui.run(() -> {

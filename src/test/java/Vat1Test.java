@@ -16,9 +16,7 @@ import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.w3c.dom.Document;
 
-import az.com.cybernet.avis.ebyn.bdp.Util;
 import com.cs.uid.renderer.java.components.*;
 
 class Vat1Test
@@ -31,24 +29,6 @@ class Vat1Test
   static Object call(BeanWrapper f, String fn, Object... args) throws Exception
   {
     return Gui.edt(() -> f.executeScriptFunction(fn, args));
-  }
-
-  /** Fills the three header beans as a user does: tax office, March 2008, VÖEN, legal person, activity code. */
-  static void header(Object idari, Object kimlik, Object beyanname)
-  {
-    enidaribilgilerbean id = (enidaribilgilerbean) idari;
-    enkimlikbilgileribean ki = (enkimlikbilgileribean) kimlik;
-    enbeyannamebilgileribean by = (enbeyannamebilgileribean) beyanname;
-    LookupEditWrapper vd = (LookupEditWrapper) id.leVD;
-    vd.setSelected(vd.getLookupList().get(0));
-    cb(id.cmbDonemTipi).setSelectedIndex(0);
-    cb(id.cmbAy1).setSelectedIndex(2);
-    e(id.ebYil1).setText("2008");
-    e(ki.ebVKNo).setText("1234567890");
-    cb(ki.cmbOdeyiciNovu).setSelectedIndex(0);
-    e(ki.ebTamAd).setText("Firma MMC");
-    e(by.ebFaaliyetNovuKodu).setText("01110");
-    e(by.ebElaveSayi).setText("2");
   }
 
   /** Adds an invoice row to an Əlavə 1 table: row code entry, kind entry, then the typed cells. */
@@ -158,8 +138,8 @@ class Vat1Test
     Gui.reset();
     vat_1 f = (vat_1) Gui.form("vat_1");
     TableWrapper i1 = t(f.TableIlave1FaturaHesabatDevri), i7 = t(f.TableIlave7Rezident);
+    Gui.header(f.beanEDVUmumiIdari, f.beanEDVUmumiKisisel, f.beanEDVBeyanname, "2008");
     Gui.run(() -> {
-      header(f.beanEDVUmumiIdari, f.beanEDVUmumiKisisel, f.beanEDVBeyanname);
       cb(f.ComboEDVUmumiGrup).setSelectedIndex(0);   // VM: notice date, number and registration date required
       e(f.EditEDVUmumiTarih).setText("10012008");
       e(f.EditEDVUmumiNo).setText("55");
@@ -178,18 +158,11 @@ class Vat1Test
     assertEquals(Boolean.TRUE, call(f, "kontrol", f.scope), s(Gui.messages));
     assertEquals("[]", s(Gui.messages));
     assertEquals("xeta_yoxdur", call(f, "getBeyannameError"));
-    String genel = ((az.com.cybernet.avis.ebyn.bdp.BeyannameGenel) call(f, "getBeyannameGenel")).toXML("\t");
-    String ozel = s(call(f, "getBeyannameOzel"));
-    assertTrue(ozel.contains("<seri>AB</seri>") && ozel.contains("<edvMeblag>180.00</edvMeblag>"), ozel);
-
-    Document doc = com.cs.util.XMLUtils.readDocument(new java.io.ByteArrayInputStream(
-        ("<beyanname kodVer=\"vat_1\">\n" + genel + ozel + "</beyanname>").getBytes("UTF-8")));
     vat_1 g = (vat_1) Gui.form("vat_1");
-    call(g, "loadBeyannameGenel", Util.loadBeyannameGenel(com.cs.util.XMLUtils.getElementByTagName(doc.getDocumentElement(), "genel")));
-    call(g, "loadBeyannameOzel", com.cs.util.XMLUtils.getElementByTagName(doc.getDocumentElement(), "ozel"));
-    assertEquals(genel, ((az.com.cybernet.avis.ebyn.bdp.BeyannameGenel) call(g, "getBeyannameGenel")).toXML("\t"));
+    String xml = Gui.roundTrip(f, g);
+    assertTrue(xml.contains("<seri>AB</seri>") && xml.contains("<edvMeblag>180.00</edvMeblag>"), xml);
     // the script writes the computed 324 through a JS number (54), the loaded cell as its text (54.00)
-    assertEquals(ozel.replace("<odenilmeli>54</", "<odenilmeli>54.00</"), call(g, "getBeyannameOzel"));
+    assertEquals(xml.replace("<odenilmeli>54</", "<odenilmeli>54.00</"), Gui.roundTrip(g, Gui.form("vat_1")));
     assertEquals("1234567890", e(((enkimlikbilgileribean) g.beanEDVUmumiKisisel).ebVKNo).getText());
     assertEquals("10012008", e(g.EditEDVUmumiTarih).getText());
     assertEquals("1234567891", t(g.TableIlave1FaturaHesabatDevri).getData(1, 3));
@@ -335,8 +308,8 @@ class Vat1Test
   {
     Gui.reset();
     vat_1 f = (vat_1) Gui.form("vat_1");
+    Gui.header(f.beanEDVUmumiIdari, f.beanEDVUmumiKisisel, f.beanEDVBeyanname, "2008");
     Gui.run(() -> {
-      header(f.beanEDVUmumiIdari, f.beanEDVUmumiKisisel, f.beanEDVBeyanname);
       cb(f.ComboEDVUmumiGrup).setSelectedIndex(1);
       cb(f.cmbParaBirimi).setSelectedIndex(1);
       t(f.TableEDVHesaplamaUzre).setData(0, 1, "1000");   // 301 without Əlavə 3

@@ -4,13 +4,9 @@ import java.io.File;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.w3c.dom.Document;
 
-import az.com.cybernet.avis.ebyn.bdp.BeyannameGenel;
-import az.com.cybernet.avis.ebyn.bdp.Util;
 import com.cs.ui.lookup.LookupItem;
 import com.cs.uid.renderer.java.components.*;
-import com.cs.util.XMLUtils;
 
 class Vatbd1Test
 {
@@ -52,23 +48,16 @@ class Vatbd1Test
     Gui.reset();
     vatbd_1 f = (vatbd_1) Gui.form("vatbd_1");
     TableWrapper t = Vat1Test.t(f.TableIlave1FaturaHesabatDevri);
+    Gui.header(f.beanEDVUmumiIdari, f.beanEDVUmumiKisisel, f.beanBeyannameBilgileri, "2008");
     Gui.run(() -> {
-      Vat1Test.header(f.beanEDVUmumiIdari, f.beanEDVUmumiKisisel, f.beanBeyannameBilgileri);
       invoice(t, 0, "Satici", "1234567890", "01022008", "AB", "123", "1000");
       invoice(t, 2, "Azad", "1234567891", "02022008", "AC", "124", "500");
     });
     assertEquals(Boolean.TRUE, Vat1Test.call(f, "kontrol", f.scope), String.valueOf(Gui.messages));
-    String genel = ((BeyannameGenel) Vat1Test.call(f, "getBeyannameGenel")).toXML("\t");
-    String ozel = String.valueOf(Vat1Test.call(f, "getBeyannameOzel"));
-    assertTrue(ozel.contains("<setirKodu>103</setirKodu>") && ozel.contains("<edvMeblegiCemi>180.00</edvMeblegiCemi>"), ozel);
-
-    Document doc = XMLUtils.readDocument(new java.io.ByteArrayInputStream(
-        ("<beyanname kodVer=\"vatbd_1\">\n" + genel + ozel + "</beyanname>").getBytes("UTF-8")));
     vatbd_1 g = (vatbd_1) Gui.form("vatbd_1");
-    Vat1Test.call(g, "loadBeyannameGenel", Util.loadBeyannameGenel(XMLUtils.getElementByTagName(doc.getDocumentElement(), "genel")));
-    Vat1Test.call(g, "loadBeyannameOzel", XMLUtils.getElementByTagName(doc.getDocumentElement(), "ozel"));
-    assertEquals(genel, ((BeyannameGenel) Vat1Test.call(g, "getBeyannameGenel")).toXML("\t"));
-    assertEquals(ozel, Vat1Test.call(g, "getBeyannameOzel"));
+    String xml = Gui.roundTrip(f, g);
+    assertTrue(xml.contains("<setirKodu>103</setirKodu>") && xml.contains("<edvMeblegiCemi>180.00</edvMeblegiCemi>"), xml);
+    assertEquals(xml, Gui.roundTrip(g, Gui.form("vatbd_1")));
     TableWrapper u = Vat1Test.t(g.TableIlave1FaturaHesabatDevri);
     assertEquals("103", ((LookupItem) u.getData(1, 0)).getKey());
     assertEquals("AC|500", u.getData(1, 4) + "|" + u.getData(1, 6));
@@ -86,7 +75,7 @@ class Vatbd1Test
     Gui.reset();
     vatbd_1 f = (vatbd_1) Gui.form("vatbd_1");
     TableWrapper t = Vat1Test.t(f.TableIlave1FaturaHesabatDevri);
-    Gui.run(() -> Vat1Test.header(f.beanEDVUmumiIdari, f.beanEDVUmumiKisisel, f.beanBeyannameBilgileri));
+    Gui.header(f.beanEDVUmumiIdari, f.beanEDVUmumiKisisel, f.beanBeyannameBilgileri, "2008");
     assertEquals(Boolean.FALSE, Vat1Test.call(f, "kontrol", f.scope));
     assertTrue(Gui.lastMessage().contains("ən azı bir sətir"), Gui.lastMessage());
     Gui.run(() -> invoice(t, 0, "Satici", "1234567890", "31022008", "AB", "123", "1000"));

@@ -1,16 +1,11 @@
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
 
 import com.cs.ui.lookup.LookupItem;
 import com.cs.uid.renderer.java.components.*;
-import com.cs.util.XMLUtils;
-import az.com.cybernet.avis.ebyn.bdp.Util;
 
 /** xmenfeete_1 (subcontractor income, English UI): agreements → payments → per-agreement totals, kontrol, the XML. */
 public class Xmenfeete1Test
@@ -18,24 +13,6 @@ public class Xmenfeete1Test
   static TableWrapper t(ComponentWrapper c) { return (TableWrapper) c; }
 
   static BigDecimal num(Object v) { return new BigDecimal(String.valueOf(v)); }
-
-  static void header(xmenfeete_1 f) throws Exception
-  {
-    Gui.run(() -> {
-      enidaribilgilerbean i = (enidaribilgilerbean) f.beanIdariBilgiler;
-      ((LookupEditWrapper) i.leVD).setSelected("101");
-      ((ComboWrapper) i.cmbDonemTipi).setSelectedIndex(0);
-      ((EditWrapper) i.ebYil3).setText("2008");
-      enkimlikbilgileribean k = (enkimlikbilgileribean) f.beanKimlikBilgileri;
-      ((EditWrapper) k.ebVKNo).setText("1234567890");
-      ((ComboWrapper) k.cmbOdeyiciNovu).setSelectedIndex(0);
-      ((EditWrapper) k.ebTamAd).setText("Test LLC");
-      enbeyannamebilgileribean b = (enbeyannamebilgileribean) f.beanBeyannameBilgileri;
-      ((EditWrapper) b.ebFaaliyetNovuKodu).setText("11100");
-      ((EditWrapper) b.ebElaveSayi).setText("1");
-      ((ComboWrapper) b.cmbBeyannameNovu).setSelectedIndex(0);
-    });
-  }
 
   /** Two agreements and three payments, as a user picks them from the combos and types the amounts. */
   static void appendix(xmenfeete_1 f) throws Exception
@@ -80,44 +57,32 @@ public class Xmenfeete1Test
     assertEquals(0, num("30").compareTo(num(tot.getData(totalRow(tot, "1001"), 1))));
   }
 
-  static boolean kontrol(xmenfeete_1 f) throws Exception
-  {
-    return Gui.edt(() -> (Boolean) f.executeScriptFunction("kontrol", new Object[] {f}));
-  }
-
   @Test
   void kontrolAndRoundTrip() throws Exception
   {
     Gui.reset();
     xmenfeete_1 f = (xmenfeete_1) Gui.form("xmenfeete_1");
-    header(f);
+    Gui.header(f.beanIdariBilgiler, f.beanKimlikBilgileri, f.beanBeyannameBilgileri, "2008");
     TableWrapper gel = t(f.tblGelirMalumat), saz = t(f.tblSazisler), od = t(f.tblIlave1Odenisler);
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("Currency should be selected."), Gui.lastMessage());
     Gui.run(() -> ((ComboWrapper) f.ComboValyutaNov).setSelectedIndex(1));
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().startsWith("Information should be entered"), Gui.lastMessage());
     Gui.run(() -> gel.setData(0, 1, "100"));
     appendix(f);
     Gui.run(() -> saz.deleteRow(1));
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().contains("about ŞD coded"), Gui.lastMessage());
     Gui.run(() -> { saz.addRow(); saz.setData(1, 0, saz.getColumn(0).getLookupList().get("1002")); });
     Gui.answer("No");
-    assertFalse(kontrol(f));
+    assertFalse(Gui.kontrol(f));
     assertTrue(Gui.lastMessage().contains("row 2000"), Gui.lastMessage());
     Gui.run(() -> gel.setData(0, 1, "180"));
     Gui.reset();
-    assertTrue(kontrol(f), String.valueOf(Gui.messages));
-    String xml = Gui.edt(() -> "<beyanname>\n"
-        + ((az.com.cybernet.avis.ebyn.bdp.BeyannameGenel) f.executeScriptFunction("getBeyannameGenel", new Object[0])).toXML("\t")
-        + f.executeScriptFunction("getBeyannameOzel", new Object[0]) + "</beyanname>");
-    Element root = XMLUtils.readDocument(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+    assertTrue(Gui.kontrol(f), String.valueOf(Gui.messages));
     xmenfeete_1 g = (xmenfeete_1) Gui.form("xmenfeete_1");
-    Gui.run(() -> {
-      g.executeScriptFunction("loadBeyannameGenel", new Object[] {Util.loadBeyannameGenel(XMLUtils.getElementByTagName(root, "genel"))});
-      g.executeScriptFunction("loadBeyannameOzel", new Object[] {XMLUtils.getElementByTagName(root, "ozel")});
-    });
+    Gui.roundTrip(f, g);
     assertEquals("1234567890", ((EditWrapper) ((enkimlikbilgileribean) g.beanKimlikBilgileri).ebVKNo).getText());
     assertEquals(1, ((ComboWrapper) g.ComboValyutaNov).getSelectedIndex());
     assertEquals(0, num("180").compareTo(num(t(g.tblGelirMalumat).getData(0, 1))));

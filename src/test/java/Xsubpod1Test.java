@@ -8,11 +8,6 @@ import com.cs.uid.renderer.java.components.TableWrapper;
 
 class Xsubpod1Test
 {
-  private static Object kontrol(xsubpod_1 f) throws Exception
-  {
-    return Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f }));
-  }
-
   private static String text(Object edit)
   {
     return ((EditWrapper) edit).getText();
@@ -57,7 +52,7 @@ class Xsubpod1Test
     Gui.reset();
     xsubpod_1 f = filled();
     Gui.header(f.beanIdariBilgiler, f.beanKimlikBilgileri, f.beanBeyannameBilgileri, "2010");
-    assertEquals(true, kontrol(f));                 // the subcontractor's name is checked, not the agreement's
+    assertEquals(true, Gui.kontrol(f));                 // the subcontractor's name is checked, not the agreement's
 
     xsubpod_1 g = (xsubpod_1) Gui.form("xsubpod_1");
     String xml = Gui.roundTrip(f, g);
@@ -72,14 +67,14 @@ class Xsubpod1Test
     assertEquals("15.00", text(g.ebVergiCemDolar));
 
     Gui.cell(u, 1, 1, "Beta 2");
-    assertEquals(false, kontrol(g));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("Xarici subpodratçının adı məlumatı düz dəyildir"), Gui.lastMessage());
     Gui.cell(u, 1, 1, "Beta");
     Gui.cell(u, 1, 2, "");
-    assertEquals(false, kontrol(g));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("VÖEN-i"), Gui.lastMessage());
     Gui.run(() -> { u.deleteRow(1); u.deleteRow(0); });
-    assertEquals(false, kontrol(g));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("məlumat daxil edilmelidir"), Gui.lastMessage());
   }
 }

@@ -59,7 +59,7 @@ class Yol1Test
   {
     Gui.reset();
     yol_1 f = filled();
-    assertEquals(true, Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f })));
+    assertEquals(true, Gui.kontrol(f));
     yol_1 g = (yol_1) Gui.form("yol_1");
     String xml = Gui.roundTrip(f, g);
     assertTrue(xml.contains("<CemVergi>352.00</CemVergi>"), xml);
@@ -74,11 +74,11 @@ class Yol1Test
     assertEquals("2009", ((enidaribilgilerbean) g.beanBeyannameUmumiIdare).getYillikDonemYil());
 
     Gui.run(() -> ((TableWrapper) g.TableBeyannameHesaplama).setData(0, 1, "3100"));
-    assertNotEquals(true, Gui.edt(() -> g.executeScriptFunction("kontrol", new Object[] { g })));
+    assertNotEquals(true, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("Bəyannamənin 100-cü sətri,mühərrikin həcmi 2000 sm3-dan kiçik"), Gui.lastMessage());
 
     Gui.run(() -> ((enkimlikbilgileribean) g.beanBeyannameUmumiKisisel).ebVKNo.setProperty("text", ""));
-    assertEquals(false, Gui.edt(() -> g.executeScriptFunction("kontrol", new Object[] { g })));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("TIN"), Gui.lastMessage());
   }
 }

@@ -16,7 +16,10 @@ public class XMLUtils
 {
   public static Document readDocument(InputStream is) throws Exception
   {
-    return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(is);
+    javax.xml.parsers.DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+    // a parse error reaches the caller as the exception alone (DefaultHandler throws it and prints nothing)
+    builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
+    return builder.parse(is);
   }
 
   /** The first direct child element named tag, or null. */

@@ -10,22 +10,14 @@ import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 public class ComboWrapper extends ComponentWrapper
 {
   private final LookupComboBox combo;
-  private int lastIndex = -1;
-  private boolean quiet;
 
   public ComboWrapper()
   {
     super(new LookupComboBox());
     combo = (LookupComboBox) component;
-    combo.addItemListener(e ->
-    {
-      int i = combo.getSelectedIndex();
-      if (i != lastIndex && !quiet)
-      {
-        lastIndex = i;
-        fireEvent("selChanged", new UIEvent(this, "selChanged"));
-      }
-    });
+    // selChanged comes with the box's action event, as a user's choice gives it: on each selection that is set,
+    // and when adding a first item selects it
+    combo.addActionListener(e -> fireEvent("selChanged", new UIEvent(this, "selChanged")));
   }
 
   public void setPropertyAsText(String prop, String value)
@@ -50,20 +42,10 @@ public class ComboWrapper extends ComponentWrapper
     return LookupList.load(se == null ? null : se.getURL(), p[0].trim(), p[1].trim(), p[2].trim(), p[3].trim());
   }
 
-  /** Appends an item; the selection stays as it was (none stays none). */
+  /** Appends an item; the first item added to an empty box is selected, as JComboBox does. */
   public void add(Object item)
   {
-    quiet = true;
-    try
-    {
-      int sel = combo.getSelectedIndex();
-      combo.addItem(item);
-      combo.setSelectedIndex(sel);
-    }
-    finally
-    {
-      quiet = false;
-    }
+    combo.addItem(item);
   }
 
   public void clear()

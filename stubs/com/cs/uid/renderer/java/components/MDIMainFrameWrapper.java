@@ -183,9 +183,11 @@ public class MDIMainFrameWrapper extends ComponentWrapper
     return e.getMessage() != null ? e.getMessage() : e.toString();
   }
 
+  /** Shows the error's text; a message that a script threw is the user's message, with no stack trace. */
   private void showError(Throwable e)
   {
-    e.printStackTrace();
+    if (!(e instanceof JavaScriptException))
+      e.printStackTrace();
     msgBox(errorText(e));
   }
 
