@@ -11,7 +11,7 @@ import org.mozilla.javascript.Script;
 
 /**
  * UI bean holding one ComponentWrapper per named form component; every field starts null and stays
- * null until something outside this class assigns it, so code reading a field must allow for null.
+ * null until init() runs its doInit method, so code reading a field before that must allow for null.
  */
 public class aksiz_1 extends BeanWrapper {
 	/**
@@ -79,8 +79,9 @@ public class aksiz_1 extends BeanWrapper {
 	public ComponentWrapper colAksizVergisiMeblegi2 = null;
 	public ComponentWrapper ebToplam6 = null;
 	/**
-	 * Fields named Hidden carry values alongside the visible ones; their content is set wherever
-	 * these wrappers are filled, not in this class.
+	 * Fields named Hidden are invisible edits built in this class. Only ebHiddenIstehsalHacim is
+	 * used: the script zeroes it in this_init and eb.e2f then keeps it at the column 1 sum of
+	 * tblIstehsalEdilmisMahsullara. The other Hidden fields are never filled.
 	 */
 	public ComponentWrapper ebHiddenHacmi = null;
 	public ComponentWrapper ebHiddenMebleg = null;
@@ -392,7 +393,7 @@ public class aksiz_1 extends BeanWrapper {
 	 * cannot be found, create is where this method would fail.
 	 */
 	public void doInitbeanKimlikBilgileri() throws Exception {
-	beanKimlikBilgileri = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/enKimlikBilgileriBean.xml");
+	beanKimlikBilgileri = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/AVISMODEL/BEYN/Ekranlar/bdp/azKimlikBilgileriBean.xml");
 	beanKimlikBilgileri.setName("beanKimlikBilgileri");
 	// The width and height here (611,128) are repeated in "size" below. Keep the two in step when
 	// resizing.

@@ -185,7 +185,7 @@ public class avans_1 extends BeanWrapper {
 	}
 	public void doInitbeanKisisel() throws Exception {  
 
-		beanKisisel = ComponentWrapper.create("bean:file:/D:/bdp/azer/enKimlikBilgileriBean.xml");
+		beanKisisel = ComponentWrapper.create("bean:file:/D:/bdp/azer/azKimlikBilgileriBean.xml");
 
 		beanKisisel.setName("beanKisisel");
 

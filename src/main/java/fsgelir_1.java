@@ -185,7 +185,7 @@ public class fsgelir_1 extends BeanWrapper {
     }
 
     public void doInitbeanBeyannameUmumiKisisel() throws Exception {
-        beanBeyannameUmumiKisisel = ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
+        beanBeyannameUmumiKisisel = ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
         beanBeyannameUmumiKisisel.setName("beanBeyannameUmumiKisisel");
         beanBeyannameUmumiKisisel.setPropertyAsText("bounds", "28,189,550,124");
         beanBeyannameUmumiKisisel.setPropertyAsText("background", "51,255,255");

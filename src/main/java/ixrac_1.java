@@ -286,7 +286,7 @@ Panel2.addChild(beanBeyannameUmumiIdare);
   public void doInitbeanBeyannameUmumiKisisel() throws Exception {
 
 //ComponentWrapper code
-beanBeyannameUmumiKisisel = ComponentWrapper.create("bean:file:/D:/bdp/azer/enKimlikBilgileriBean.xml");
+beanBeyannameUmumiKisisel = ComponentWrapper.create("bean:file:/D:/bdp/azer/azKimlikBilgileriBean.xml");
 beanBeyannameUmumiKisisel.setName("beanBeyannameUmumiKisisel");
 beanBeyannameUmumiKisisel.setPropertyAsText("bounds", "59,218,500,137");
 beanBeyannameUmumiKisisel.setPropertyAsText("background", "218,205,250");

@@ -180,7 +180,7 @@ public class maden_1 extends BeanWrapper
 		// Bean children are created from an XML descriptor rather than a built-in type name. The
 		// script calls functions on them by name (load, setReadOnly, setBackgroundColors,
 		// setFromEVDO).
-		beanKimlikBilgileri = ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
 		beanKimlikBilgileri.setName("beanKimlikBilgileri");
 		beanKimlikBilgileri.setPropertyAsText("bounds", "44,187,600,164");
 		beanKimlikBilgileri.setPropertyAsText("background", "233,248,254");

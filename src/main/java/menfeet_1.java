@@ -191,7 +191,7 @@ public void doInitbeanSaxsi()  throws Exception {
 // Embedded beans are created from an XML descriptor path. The script reaches their members
 // directly (cmbOdeyiciNovu, vergiNo, leVD, ebFaaliyetNovuKodu, cmbBeyannameNovu), so the
 // descriptor must keep those names.
-beanSaxsi	= ComponentWrapper.create("bean:file:/D:/projects/avis/AVISTEKNO/bdp/enKimlikBilgileriBean.xml");
+beanSaxsi	= ComponentWrapper.create("bean:file:/D:/projects/avis/AVISTEKNO/bdp/azKimlikBilgileriBean.xml");
 beanSaxsi.setName("beanSaxsi");
 beanSaxsi.setPropertyAsText("bounds", "53,190,547,125");
 beanSaxsi.setPropertyAsText("background", "219,235,206");

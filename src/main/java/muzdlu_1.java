@@ -1962,7 +1962,7 @@ public class muzdlu_1 extends BeanWrapper
 		PanelBeyannameUmumi1.addChild(beanIdariBilgiler);
 	}
 	public void doInitbeanKimlikBilgileri() throws Exception {
-		beanKimlikBilgileri = ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
 		beanKimlikBilgileri.setName("beanKimlikBilgileri");
 		// The beans are stacked vertically at x 44. Each top is 4 pixels below the bottom of the
 		// one above: 59+124 = 183, then 187; 187+164 = 351, then 355. Changing one bean's height
@@ -2047,7 +2047,8 @@ public class muzdlu_1 extends BeanWrapper
 		// The inner tab panel uses the bean's full 700,650 size, which is larger than its 691,620
 		// parent panel. The parent's bounds limit what is shown.
 		TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
-		// The inner panel also selects index 1, but this class adds only TabPage3 to it.
+		// The inner panel also selects index 1. Its pages are TabPage3 and TabPage4 in the order
+		// init() adds them, so it opens on TabPage4 ("Ay Təsnifatı").
 		TabPanel1.setPropertyAsText("selectedIndex", "1");
 		TabPanel1.prepared();
 		PanelBeyannameHesaplama1.addChild(TabPanel1);
@@ -2221,8 +2222,7 @@ public class muzdlu_1 extends BeanWrapper
 		Label2.setPropertyAsText("foreground","255,51,102");
 		Label2.setPropertyAsText("text","Qeyd:");
 		Label2.prepared();
-		// Panel3 is never assigned in this class, so this call depends on Panel3 having been
-		// created earlier; called first, it fails on null.
+		// Panel3 is set by doInitPanel3, which must run first; called before it, this fails on null.
 		Panel3.addChild(Label2);
 		//<WDV_TO_JAVA_END_INIT>//GEN-END:implementation
 
@@ -2234,7 +2234,7 @@ public class muzdlu_1 extends BeanWrapper
 			TabPage4.setName("TabPage4");
 			TabPage4.setPropertyAsText("header","Ay Təsnifatı");
 			TabPage4.prepared();
-			// TabPanel1 is never assigned here, so doInitTabPage4 needs TabPanel1 set beforehand.
+			// TabPanel1 is set by doInitTabPanel1, so that must run before doInitTabPage4.
 			TabPanel1.addChild(TabPage4);
 			//<WDV_TO_JAVA_END_INIT>//GEN-END:implementation
 
@@ -2411,7 +2411,7 @@ public class muzdlu_1 extends BeanWrapper
 			TabPage5.setName("TabPage5");
 			TabPage5.setPropertyAsText("header","Əlavə");
 			TabPage5.prepared();
-			// TabPanelAna is never assigned here, so it must be set before this runs.
+			// TabPanelAna is set by doInitTabPanelAna, so that must run before this.
 			TabPanelAna.addChild(TabPage5);
 			//<WDV_TO_JAVA_END_INIT>//GEN-END:implementation
 

@@ -1454,7 +1454,7 @@ public class odeme_1 extends BeanWrapper
 	}
 	public void doInitbeanKimlikBilgileri() throws Exception
 	{
-		beanKimlikBilgileri = ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
 		beanKimlikBilgileri.setName("beanKimlikBilgileri");
 		beanKimlikBilgileri.setPropertyAsText("bounds","43,215,600,164");
 		beanKimlikBilgileri.setPropertyAsText("background","255,241,234");

@@ -177,7 +177,7 @@ public class tt_1 extends BeanWrapper  {
   
     public void doInitbeanSahsi() throws Exception
       {
-        beanSahsi = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/bdp/enKimlikBilgileriBean.xml");
+        beanSahsi = ComponentWrapper.create("bean:file:/D:/AVISCVS/AVISTEKNO/bdp/azKimlikBilgileriBean.xml");
         
         beanSahsi.setName("beanSahsi");
         beanSahsi.setPropertyAsText("bounds", "13,171,570,159");

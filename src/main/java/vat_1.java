@@ -426,7 +426,7 @@ public class vat_1 extends BeanWrapper
 	}
 	public void doInitbeanEDVUmumiKisisel()throws Exception
 	{
-		beanEDVUmumiKisisel=ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
+		beanEDVUmumiKisisel=ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
 		beanEDVUmumiKisisel.setName("beanEDVUmumiKisisel");
 		beanEDVUmumiKisisel.setPropertyAsText("bounds","33,177,544,127");
 		beanEDVUmumiKisisel.setPropertyAsText("background","255,153,204");

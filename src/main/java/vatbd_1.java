@@ -88,7 +88,7 @@ public void doInitbeanEDVUmumiIdari() throws Exception {
 }
 
 public void doInitbeanEDVUmumiKisisel() throws Exception {
-  beanEDVUmumiKisisel = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
+  beanEDVUmumiKisisel = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
   beanEDVUmumiKisisel.setName("beanEDVUmumiKisisel");
   beanEDVUmumiKisisel.setPropertyAsText("bounds", "10,190,500,164");
   beanEDVUmumiKisisel.setPropertyAsText("background", "255,204,255");

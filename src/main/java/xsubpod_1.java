@@ -65,9 +65,9 @@ scriptCodeSB.append("n setReadOnly()&#10;{&#10;\tONE_PARAM_ARRAY[0] = true;&#10;
 // table. Otherwise it checks the rows in order and returns false at the first failing row, so
 // later rows go unchecked.
 scriptCodeSB.append("&#10;\t\tif (k < table.rowCount && table.getData(k,0).get(&#34;kod2&#34;) == j)&#10;\t\t\treturn k;&#10;\treturn -1;&#10;}&#10;&#10;/*function kontrolSazisSecilimi(parent) {&#10;&#10;\tif (ComboSazisler.getSelectedItem() == undefined) {&#10;\t\tparent.msgBox(&#34;Qanunla t\u0259sdiq olunmu\u015f HPB haqq\u0131nda v\u0259 dig\u0259r bu q\u0259bild\u0259n olan sazi\u015fin kodu daxil ediniz.&#34;);&#10;\t\tComboSazisler.focus();&#10;\t\treturn false;&#10;\t}&#10;&#10;\treturn true;&#10;}*/&#10;&#10;&#10;function kontrolTblVergiHesaplama(parent)&#10;{&#10;\tvar i;&#10;\t&#10;\tif (tblVergiHesaplama.rowCount <= 0)&#10;\t{&#10;\t\tparent.msgBox(&#34;Xarici subpodrat\u00e7\u0131n\u0131n \u00f6d\u0259m\u0259 m\u0259nb\u0259yind\u0259 tutulan vergil\u0259rin hesablanmas\u0131 c\u0259dv\u0259line m\u0259lumat daxil edilmelidir.&#34;);&#10;\t\ttblVergiHesaplama.focus();&#10;\t\treturn false;&#10;\t}\t&#10;\t&#10;\tfor(i=0; i<tblVergiHesaplama.rowCount; i++)&#10;\t{&#10;\t&#10;\t\t\tif (!eb.terc(tblVergiHesaplama, &#34;Xarici subpodrat\u00e7\u0131n\u0131n \u00f6d\u0259m\u0259 m\u0259nb\u0259yind\u0259 tutulan vergil\u0259rin hesablanmas\u0131&#34;, i, parent, new Array(&#34;5&#34;,&#34;7&#34;))) &#10;\t\t\t\treturn fal");
-// When the name check on column 0 fails, the row and column are selected before focusing, so the
-// user lands on the bad cell. kontrol, getUcBilgi and getBeyannameGenel pass their work straight
-// on to eb and bdpp.Util.
+// When the name check on column 1 (the subcontractor's name) fails, that row and column 1 are
+// selected before focusing, so the user lands on the bad cell. kontrol, getUcBilgi and
+// getBeyannameGenel pass their work straight on to eb and bdpp.Util.
 scriptCodeSB.append("se;&#10;\t\t\t&#10;\t\t\tvar ad = tblVergiHesaplama.getData(i,1);&#10;\t\t\tif (!bdpp.Util.isSoyadValid(ad)) {&#10;\t\t\t\tparent.msgBox(&#34;Xarici subpodrat\u00e7\u0131n\u0131n \u00f6d\u0259m\u0259 m\u0259nb\u0259yind\u0259 tutulan vergil\u0259rin hesablanmas\u0131 c\u0259dv\u0259linde Xarici subpodrat\u00e7\u0131n\u0131n ad\u0131 m\u0259lumat\u0131 d\u00fcz d\u0259yildir.&#34;);&#10;\t\t\t\ttblVergiHesaplama.selectedRow = i;&#10;\t\t\t\ttblVergiHesaplama.selectedColumn = 1;&#10;\t\t\t\ttblVergiHesaplama.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\t\t\t&#10;\t\tif (!eb.tsvc(tblVergiHesaplama, &#34; Xarici subpodrat\u00e7\u0131n\u0131n \u00f6d\u0259m\u0259 m\u0259nb\u0259yind\u0259 tutulan vergil\u0259rin hesablanmas\u0131&#34;, i, new Array(&#34;0,1,2&#34;), parent)) &#10;\t\t\t\treturn false;\t\t&#10;\t}\t&#10;&#10;\treturn true;&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;\treturn eb.control(parent);&#10;}&#10;&#10;function getUcBilgi()&#10;{&#10;\treturn bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);&#10;}&#10;&#10;function getBeyannameGenel()&#10;{&#10;\treturn bdpp.Util.getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanBeyannameBilgileri, null, null);\t&#10;}&#10;&#");
 // load reads the "ozel" section only when no "beyanimYok" element is present. A document with that
 // element keeps only its general data.
@@ -160,7 +160,7 @@ throws Exception
 public void doInitbeanKimlikBilgileri()
 throws Exception
 {
-    beanKimlikBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
+    beanKimlikBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
     beanKimlikBilgileri.setName("beanKimlikBilgileri");
     beanKimlikBilgileri.setPropertyAsText("bounds", "43,215,600,164");
     beanKimlikBilgileri.setPropertyAsText("background", "249,235,220");

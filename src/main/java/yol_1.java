@@ -88,7 +88,7 @@ public void doInitTabPanelAna() throws Exception {
 	beanBeyannameUmumiIdare.prepared();
 	PanelBeyannameUmumi.addChild(beanBeyannameUmumiIdare);
 } public void doInitbeanBeyannameUmumiKisisel() throws Exception {
-	beanBeyannameUmumiKisisel = ComponentWrapper.create("bean:file:/C:/bdp/azer/enKimlikBilgileriBean.xml");
+	beanBeyannameUmumiKisisel = ComponentWrapper.create("bean:file:/C:/bdp/azer/azKimlikBilgileriBean.xml");
 	beanBeyannameUmumiKisisel.setName("beanBeyannameUmumiKisisel");
 	beanBeyannameUmumiKisisel.setPropertyAsText("bounds", "20,230,600,164");
 	beanBeyannameUmumiKisisel.setPropertyAsText("background", "255,204,255");

@@ -35,6 +35,29 @@ public class Fsgelir1Test
     assertEquals(0, Menfeet1Test.num("5460.00").compareTo(Menfeet1Test.num(Menfeet1Test.cell(h32, 1310))));
   }
 
+  /** 1307 when the net rent (1208 - 1550: 5000) exceeds the base (1306: 11000 - 1000 - 7000), and in a year before 2008. */
+  @Test
+  void taxWithNetRentOverTheBaseAndBefore2008() throws Exception
+  {
+    for (String[] c : new String[][] {{"2008", "5000", "700.00"}, {"2007", "30000", "6300.00"}})
+    {
+      fsgelir_1 f = (fsgelir_1) Gui.form("fsgelir_1");
+      Gui.header(f.beanBeyannameUmumiIdare, f.beanBeyannameUmumiKisisel, f.beanBeyannameUmumiAz, 3, c[0], "Ali", "Aliyev");
+      Gui.run(() -> ((TabPanelWrapper) f.TabPanelAna).setSelectedIndex(1));
+      TableWrapper h1 = Menfeet1Test.t(f.TableHisse1);
+      Gui.run(() -> {
+        h1.setData(Menfeet1Test.row(h1, 1201), 1, c[1]);
+        h1.setData(Menfeet1Test.row(h1, 1208), 1, "6000");
+        if (c[0].equals("2008"))
+        {
+          h1.setData(Menfeet1Test.row(h1, 1550), 1, "1000");
+          Menfeet1Test.t(f.TableHisse2).setData(Menfeet1Test.row(Menfeet1Test.t(f.TableHisse2), 1247), 1, "7000");
+        }
+      });
+      assertEquals(0, Menfeet1Test.num(c[2]).compareTo(Menfeet1Test.num(Menfeet1Test.cell(Menfeet1Test.t(f.TableHisse3_2), 1307))), c[0]);
+    }
+  }
+
   @Test
   void lossYearsKontrolAndRoundTrip() throws Exception
   {
@@ -44,6 +67,9 @@ public class Fsgelir1Test
     Gui.run(() -> ((TabPanelWrapper) f.TabPanelAna).setSelectedIndex(1));   // leaving the first tab loads the year's rows
     TableWrapper nov = Menfeet1Test.t(f.TableNovler), h1 = Menfeet1Test.t(f.TableHisse1), h2 = Menfeet1Test.t(f.TableHisse2), z = Menfeet1Test.t(f.TableHisse3_AraKisim);
     TableWrapper h32 = Menfeet1Test.t(f.TableHisse3_2), il = Menfeet1Test.t(f.TableIlave1);
+    enkimlikbilgileribean k = (enkimlikbilgileribean) f.beanBeyannameUmumiKisisel;   // the user sees and chose Fiziki
+    assertTrue(((java.awt.Component) k.cmbOdeyiciNovu.getComponent()).isVisible()
+        && ((java.awt.Component) k.pnlFizikiSahis.getComponent()).isVisible());
     assertEquals("2005", String.valueOf(z.getData(0, 1)));
     assertEquals("2007", String.valueOf(z.getData(2, 1)));
     Gui.run(() -> {
@@ -78,7 +104,7 @@ public class Fsgelir1Test
     Gui.reset();
     assertTrue(Gui.kontrol(f), String.valueOf(Gui.messages));
     fsgelir_1 g = (fsgelir_1) Gui.form("fsgelir_1");
-    Gui.roundTrip(f, g);
+    assertTrue(Gui.roundTrip(f, g).contains("<odeyiciTuru>1</odeyiciTuru>"));
     assertEquals("2008", ((enidaribilgilerbean) g.beanBeyannameUmumiIdare).getYillikDonemYil());
     assertEquals(((EditWrapper) ((enkimlikbilgileribean) f.beanBeyannameUmumiKisisel).ebSoyad).getText(), ((EditWrapper) ((enkimlikbilgileribean) g.beanBeyannameUmumiKisisel).ebSoyad).getText());
     assertEquals("1", ((RadioGroupWrapper) g.RadioGroup1).getValue());

@@ -108,6 +108,10 @@ class Ixrac1Test
     assertEquals("500.00", "" + b.getData(1, 11));
     assertEquals("1300.00", ((EditWrapper) g.edCem).getText());
 
+    Gui.run(() -> b.setData(1, 1, ""));   // a later row without its product code
+    assertEquals(false, Gui.kontrol(g));
+    assertTrue(Gui.lastMessage().contains("Əlavenin 2-ci sətirinde nöqsan məlumat(lar) tapıldı"), Gui.lastMessage());
+    Gui.run(() -> b.setData(1, 1, "2709"));
     Gui.run(() -> ((TableWrapper) g.TableOdenisHesabi).setData(1, 5, "20052009"));
     assertEquals(false, Gui.edt(() -> g.executeScriptFunction("kontrol", new Object[] { g })));
     assertTrue(Gui.lastMessage().contains("YGB-nin tarixi hesabat dövründən sonrakı bir tarix ola bilməz"), Gui.lastMessage());

@@ -68,16 +68,20 @@ class Maden1Test
       t1.setData(0, 1, "1000");
       t1.setData(0, 2, "50.00");
       t1.setData(2, 1, "40");      // no price: the half-filled row warning
+      ((TableWrapper) f.tblHasilatMiktarVH).setData(1, 1, "200");
+      f.TabPanel1.setProperty("selectedIndex", 1);   // the 2009 rates: 200 × 0.4
     });
     maden_1 g = (maden_1) Gui.form("maden_1");
     String xml = Gui.roundTrip(f, g);
-    assertTrue(xml.contains("<hesablanmisVergiMeblagi>13.00</hesablanmisVergiMeblagi>"), xml);
+    assertTrue(xml.contains("<hesablanmisVergiMeblagi>93.00</hesablanmisVergiMeblagi>"), xml);
+    assertEquals("0.4", "" + ((TableWrapper) g.tblHasilatMiktarVH).getData(1, 2));   // reopened with the year's rates
+    assertEquals("80.00", "" + ((TableWrapper) g.tblHasilatMiktarVH).getData(1, 3));
     TableWrapper u1 = (TableWrapper) g.tblToptansatisVH;
     assertEquals("1000", "" + u1.getData(0, 1));
     assertEquals("50.00", "" + u1.getData(0, 2));
     assertEquals("13.00", "" + u1.getData(0, 4));
     assertEquals("40", "" + u1.getData(2, 1));
-    assertEquals("13.00", text(g.ebHesablanmisVergiMeblagi));
+    assertEquals("93.00", text(g.ebHesablanmisVergiMeblagi));
     enidaribilgilerbean i = (enidaribilgilerbean) g.beanIdariBilgiler;
     assertEquals("2009", i.getAylikDonemYil());
     assertEquals("1234567890", ((enkimlikbilgileribean) g.beanKimlikBilgileri).ebVKNo.getProperty("text"));

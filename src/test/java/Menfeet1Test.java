@@ -24,6 +24,27 @@ public class Menfeet1Test
 
   static BigDecimal num(Object v) { return new BigDecimal(String.valueOf(v)); }
 
+  /** The row toolbar that bdp_cf adds leaves the 70 px activity table its room for rows. */
+  @Test
+  void rowToolbarLeavesTheSmallTableItsRows() throws Exception
+  {
+    menfeet_1 f = (menfeet_1) Gui.form("menfeet_1");
+    javax.swing.JFrame w = new javax.swing.JFrame();
+    java.util.concurrent.Callable<Integer> rows = () -> {
+      w.validate();
+      return t(f.tblFaaliyetNovu).getTable().getParent().getHeight() / 16;
+    };
+    int designed = Gui.edt(() -> {
+      w.add((java.awt.Component) f.getComponent());
+      w.pack();
+      w.setVisible(true);
+      return rows.call();
+    });
+    Gui.run(() -> az.com.cybernet.avis.ebyn.bdp.Util.tablolaraToolbarEkle(f));
+    assertEquals(designed, Gui.edt(rows));
+    Gui.run(w::dispose);
+  }
+
   @Test
   void opensAndComputesProfitTax() throws Exception
   {

@@ -1,7 +1,6 @@
 package az.com.cybernet.avis.ebyn.bdp;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * The general part of a declaration: the data of the three header beans, written as the file's
@@ -74,13 +73,13 @@ public class BeyannameGenel
 			return bg;
 		String evdo = genel.getAttribute("evdo");
 		bg.fromEVDO = evdo.equals("1") || evdo.equalsIgnoreCase("true");
-		Element e = child(genel, "idariBilgiler");
+		Element e = XmlUtil.getElement(genel, "idariBilgiler");
 		if (e != null)
 		{
 			bg.ib = new IdariBilgiler();
 			bg.ib.vdKodu = text(e, "vdKodu");
 			bg.ib.donem = new Donem();
-			Element d = child(e, "donem");
+			Element d = XmlUtil.getElement(e, "donem");
 			if (d != null)
 			{
 				bg.ib.donem.tip = num(text(d, "tip"), -1);
@@ -89,7 +88,7 @@ public class BeyannameGenel
 				bg.ib.donem.ay = num(text(d, "ay"), 0);
 			}
 		}
-		e = child(genel, "kimlikBilgileri");
+		e = XmlUtil.getElement(genel, "kimlikBilgileri");
 		if (e != null)
 		{
 			bg.kb = KimlikBilgileri.kb();
@@ -102,7 +101,7 @@ public class BeyannameGenel
 			bg.kb.eposta = text(e, "eposta");
 			bg.kb.telNo = text(e, "telNo");
 		}
-		e = child(genel, "beyannameBilgileri");
+		e = XmlUtil.getElement(genel, "beyannameBilgileri");
 		if (e != null)
 		{
 			bg.bb = BeyannameBilgileri.bb();
@@ -120,21 +119,12 @@ public class BeyannameGenel
 	{
 		if (value == null)
 			return;
-		String v = value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-		sb.append(indent).append('<').append(tag).append('>').append(v).append("</").append(tag).append(">\n");
-	}
-
-	private static Element child(Element parent, String name)
-	{
-		for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
-			if (n instanceof Element && name.equals(n.getNodeName()))
-				return (Element) n;
-		return null;
+		sb.append(indent).append('<').append(tag).append('>').append(XmlUtil.escape(value)).append("</").append(tag).append(">\n");
 	}
 
 	private static String text(Element parent, String name)
 	{
-		Element e = child(parent, name);
+		Element e = XmlUtil.getElement(parent, name);
 		return e == null ? null : e.getTextContent();
 	}
 

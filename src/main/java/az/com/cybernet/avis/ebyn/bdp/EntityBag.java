@@ -669,18 +669,8 @@ public class EntityBag
 	{
 		if (o instanceof Scriptable)
 			return (Scriptable) o;
-		Object w = ScriptRunTime.wrapperOf(o);
-		if (w == null)
-			return null;
-		try
-		{
-			Object s = w.getClass().getField("scope").get(w);
-			return s instanceof Scriptable ? (Scriptable) s : null;
-		}
-		catch (ReflectiveOperationException e)
-		{
-			return null;
-		}
+		ComponentWrapper w = ScriptRunTime.wrapperOf(o);
+		return w == null ? null : w.scope;
 	}
 
 	/** parent.msgBox(text): parent is the main frame's script scope (or its wrapper). */

@@ -115,7 +115,7 @@ public class Util
 		return list;
 	}
 
-	/** Puts a small toolbar (add row, delete row) over the table. */
+	/** Puts a narrow toolbar (add row, delete row) at the table's right side, so that the table keeps its height for rows. */
 	public static void tabloyaToolbarEkle(Object owner, Object table)
 	{
 		final TableWrapper t = (TableWrapper) ScriptRunTime.wrapperOf(table);
@@ -130,10 +130,10 @@ public class Util
 		if (p == null || p instanceof JViewport)
 			return;
 
-		JToolBar tb = new JToolBar();
+		JToolBar tb = new JToolBar(JToolBar.VERTICAL);
 		tb.setFloatable(false);
 		tb.setRollover(true);
-		JButton elave = toolbarDuymesi("Sətir əlavə et");
+		JButton elave = toolbarDuymesi("+", "Sətir əlavə et");
 		elave.addActionListener(e -> {
 			if (jt.isEditing())
 				jt.getCellEditor().stopCellEditing();
@@ -142,7 +142,7 @@ public class Util
 				t.setSelectedRow(t.getRowCount() - 1);
 			t.focus();
 		});
-		JButton sil = toolbarDuymesi("Sətri sil");
+		JButton sil = toolbarDuymesi("−", "Sətri sil");
 		sil.addActionListener(e -> {
 			if (jt.isEditing())
 				jt.getCellEditor().cancelCellEditing();
@@ -156,6 +156,12 @@ public class Util
 		});
 		tb.add(elave);
 		tb.add(sil);
+		// columns that fitted the table's width shrink to fit beside the toolbar rather than take a horizontal
+		// scroll bar out of the rows' height
+		int sutunlar = jt.getColumnModel().getTotalColumnWidth();
+		if (jt.getAutoResizeMode() == JTable.AUTO_RESIZE_OFF && sutunlar <= c.getWidth()
+				&& sutunlar > c.getWidth() - tb.getPreferredSize().width - 4)
+			jt.setAutoResizeMode(JTable.AUTO_RESIZE_ALL_COLUMNS);
 
 		final JPanel box = new JPanel(new BorderLayout());
 		box.setOpaque(false);
@@ -175,7 +181,7 @@ public class Util
 			p.remove(c);
 			p.add(box, cons, idx);
 		}
-		box.add(tb, BorderLayout.NORTH);
+		box.add(tb, BorderLayout.EAST);
 		box.add(c, BorderLayout.CENTER);
 		c.addComponentListener(new ComponentAdapter()
 		{
@@ -194,11 +200,12 @@ public class Util
 		p.repaint();
 	}
 
-	private static JButton toolbarDuymesi(String text)
+	private static JButton toolbarDuymesi(String text, String tip)
 	{
 		JButton b = new JButton(text);
+		b.setToolTipText(tip);
 		b.setFont(b.getFont().deriveFont(11f));
-		b.setMargin(new Insets(1, 4, 1, 4));
+		b.setMargin(new Insets(1, 3, 1, 3));
 		b.setFocusable(false);
 		return b;
 	}
