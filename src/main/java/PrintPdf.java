@@ -36,7 +36,8 @@ public class PrintPdf {
 		String kod = root.getAttribute("kodVer");
 		File file = File.createTempFile((kod.length() < 3 ? "beyanname" : kod) + "_", ".pdf");
 		PDDocument doc = new PDDocument();
-		try {
+		try
+		{
 			InputStream is = PDDocument.class.getResourceAsStream("/org/apache/pdfbox/resources/ttf/LiberationSans-Regular.ttf");
 			PDType0Font font = PDType0Font.load(doc, is);
 			is.close();
@@ -44,9 +45,12 @@ public class PrintPdf {
 			float width = box.getWidth() - 2 * MARGIN;
 			PDPageContentStream cs = null;
 			float y = 0;
-			for (String line : wrap(lines, font, width)) {
-				if (cs == null || y < MARGIN) {
-					if (cs != null) {
+			for (String line : wrap(lines, font, width))
+			{
+				if (cs == null || y < MARGIN)
+				{
+					if (cs != null)
+					{
 						cs.endText();
 						cs.close();
 					}
@@ -66,7 +70,9 @@ public class PrintPdf {
 			cs.endText();
 			cs.close();
 			doc.save(file);
-		} finally {
+		}
+		finally
+		{
 			doc.close();
 		}
 		lastFile = file.getAbsolutePath();
@@ -88,16 +94,22 @@ public class PrintPdf {
 	/** Drops what the font cannot show and breaks lines wider than the page. */
 	static List<String> wrap(List<String> lines, PDType0Font font, float width) throws Exception {
 		List<String> out = new ArrayList<String>();
-		for (String line : lines) {
+		for (String line : lines)
+		{
 			StringBuilder sb = new StringBuilder();
-			for (int i = 0; i < line.length(); i++) {
+			for (int i = 0; i < line.length(); i++)
+			{
 				String c = line.substring(i, i + 1);
-				try {
+				try
+				{
 					font.encode(c);
-				} catch (IllegalArgumentException e) {
+				}
+				catch (IllegalArgumentException e)
+				{
 					c = "?";
 				}
-				if (sb.length() > 0 && font.getStringWidth(sb + c) / 1000 * FONT_SIZE > width) {
+				if (sb.length() > 0 && font.getStringWidth(sb + c) / 1000 * FONT_SIZE > width)
+				{
 					out.add(sb.toString());
 					sb.setLength(0);
 				}

@@ -94,7 +94,8 @@ public class beyannamelerebaxish extends DialogWrapper {
 		super.init();
 		setURL(ScriptRunTime.urlFromString( "file:///c:/ebyn/" ) );
 		ScriptRunTime.pushSE( this );
-		try {
+		try
+		{
 			doInitthis();
 			doInitScrollPane1();
 			doInittblBeyannameler();
@@ -107,7 +108,9 @@ public class beyannamelerebaxish extends DialogWrapper {
 			compileScript();
 			initScript();
 			executeScriptFunction("this_init", new Object[]{ new InitEvent(this)} );
-		} finally {
+		}
+		finally
+		{
 			ScriptRunTime.popSE();
 		}
 	}
@@ -136,7 +139,8 @@ public class beyannamelerebaxish extends DialogWrapper {
 			focusControlPolicy.addComponent( (JComponent) btnBagla.getComponent() );
 	}
 
-	static {
+	static
+	{
 		scriptCodeSB.append( "var dosyalar;&#10;&#10;function this_init(event)&#10;{&#10;}&#10;&#10;function this_beforeShow(event)&#10;{&#10;\tdosyalar = new Array();&#10;\tbeyannameleriEkle(new java.io.File(&#34;beyannameler&#34;));&#10;\ttblBeyannameler.clear();&#10;\tvar df = new java.text.SimpleDateFormat(&#34;dd.MM.yyyy HH:mm&#34;);&#10;\tfor (var i = 0; i < dosyalar.length; i++)&#10;\t{&#10;\t\ttblBeyannameler.addRow();&#10;\t\ttblBeyannameler.setData(i, 0, dosyalar[i].path);&#10;\t\ttblBeyannameler.setData(i, 1, df.format(new java.util.Date(dosyalar[i].lastModified())));&#10;\t}&#10;\tif (tblBeyannameler.rowCount > 0)&#10;\t\ttblBeyannameler.selectedRow = 0;&#10;}&#10;&#10;function beyannameleriEkle(dir)&#10;{&#10;\tvar files = dir.listFiles();&#10;\tif (files == null)&#10;\t\treturn;&#10;\tjava.util.Arrays.sort(files);&#10;\tfor (var i = 0; i < files.length; i++)&#10;\t{&#10;\t\tvar f = files[i];&#10;\t\tif (f.directory)&#10;\t\t\tbeyannameleriEkle(f);&#10;\t\telse if (f.name.toLowerCase().endsWith(&#34;.x" );
 		scriptCodeSB.append( "ml&#34;))&#10;\t\t\tdosyalar[dosyalar.length] = f;&#10;\t}&#10;}&#10;&#10;function btnAc_clicked(event)&#10;{&#10;\tvar i = tblBeyannameler.selectedRow;&#10;\tif (i == -1)&#10;\t{&#10;\t\tmsgBox(&#34;A\u00e7\u0131lacaq b\u0259yannam\u0259ni se\u00e7in.&#34;);&#10;\t\treturn;&#10;\t}&#10;\tdlgEnd(Packages.com.cs.uid.renderer.java.components.DialogWrapper.OK);&#10;\tPackages.com.cs.ui.mdi.MDIApp.getMainFrameWrapper().openFile(dosyalar[i]);&#10;}&#10;&#10;function btnBagla_clicked(event)&#10;{&#10;\tdlgEnd(Packages.com.cs.uid.renderer.java.components.DialogWrapper.CANCEL);&#10;}&#10;" );
 
@@ -144,9 +148,12 @@ public class beyannamelerebaxish extends DialogWrapper {
 	}
 
 	static Class classForName(String className) {
-		try {
+		try
+		{
 			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
+		}
+		catch (ClassNotFoundException e)
+		{
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}

@@ -11,7 +11,8 @@ public class cyr2uni {
 		if (s == null)
 			return null;
 		StringBuilder sb = new StringBuilder(s.length());
-		for (int i = 0; i < s.length(); i++) {
+		for (int i = 0; i < s.length(); i++)
+		{
 			char c = s.charAt(i);
 			int k = CYRILLIC.indexOf(c);
 			sb.append(k == -1 ? c : LATIN.charAt(k));

@@ -540,7 +540,8 @@ public class mukellefbilgileridlg extends DialogWrapper {
 		super.init();
 		setURL(ScriptRunTime.urlFromString( "file:///c:/ebyn/" ) );
 		ScriptRunTime.pushSE( this );
-		try {
+		try
+		{
 			doInitthis();
 			doInitScrollPane1();
 			doInittblMukellefler();
@@ -595,7 +596,9 @@ public class mukellefbilgileridlg extends DialogWrapper {
 			compileScript();
 			initScript();
 			executeScriptFunction("this_init", new Object[]{ new InitEvent(this)} );
-		} finally {
+		}
+		finally
+		{
 			ScriptRunTime.popSE();
 		}
 	}
@@ -666,7 +669,8 @@ public class mukellefbilgileridlg extends DialogWrapper {
 			focusControlPolicy.addComponent( (JComponent) btnBagla.getComponent() );
 	}
 
-	static {
+	static
+	{
 		scriptCodeSB.append( "var bdpp = Packages.az.com.cybernet.avis.ebyn.bdp;&#10;var kbe = bdpp.KayitliBilgilerElave;&#10;&#10;var mukellefler;&#10;var degisdi = false;&#10;&#10;function this_init(event)&#10;{&#10;\tcmbOdeyiciTuru.add(&#34;H\u00fcquqi&#34;);&#10;\tcmbOdeyiciTuru.add(&#34;Fiziki&#34;);&#10;\tcmbOdeyiciTuru.selectedIndex = -1;&#10;}&#10;&#10;function this_beforeShow(event)&#10;{&#10;\tkbe.load();&#10;\tdegisdi = false;&#10;\tsiyahiniDoldur(null);&#10;}&#10;&#10;function bosdur(s)&#10;{&#10;\treturn s == null ? &#34;&#34; : s;&#10;}&#10;&#10;function siyahiniDoldur(vkn)&#10;{&#10;\tmukellefler = kbe.getMukellefler();&#10;\ttblMukellefler.clear();&#10;\tvar secilen = -1;&#10;\tfor (var i = 0; i < mukellefler.size(); i++)&#10;\t{&#10;\t\tvar k = mukellefler.get(i);&#10;\t\tvar ad = bosdur(k.adi);&#10;\t\tif (k.odeyiciTuru == 1)&#10;\t\t\tad = bosdur(k.soyadi) + &#34; &#34; + ad + &#34; &#34; + bosdur(k.ataAdi);&#10;\t\ttblMukellefler.addRow();&#10;\t\ttblMukellefler.setData(i, 0, k.vkn);&#10;\t\ttbl" );
 		scriptCodeSB.append( "Mukellefler.setData(i, 1, ad);&#10;\t\tif (k.vkn == vkn)&#10;\t\t\tsecilen = i;&#10;\t}&#10;\tif (secilen == -1)&#10;\t\ttemizle();&#10;\telse&#10;\t\ttblMukellefler.selectedRow = secilen;&#10;}&#10;&#10;function temizle()&#10;{&#10;\tebVkn.text = &#34;&#34;;&#10;\tcmbOdeyiciTuru.selectedIndex = -1;&#10;\tebAdi.text = &#34;&#34;;&#10;\tebSoyadi.text = &#34;&#34;;&#10;\tebAtaAdi.text = &#34;&#34;;&#10;\tebPinNo.text = &#34;&#34;;&#10;\tebEposta.text = &#34;&#34;;&#10;\tleVD.selected = null;&#10;\tebAlanKodu.text = &#34;&#34;;&#10;\tebLicanceNo.text = &#34;&#34;;&#10;\tebSeriNo.text = &#34;&#34;;&#10;\tebDateGiven.text = &#34;&#34;;&#10;\tebDateStart.text = &#34;&#34;;&#10;\tebDateEnd.text = &#34;&#34;;&#10;\tcmbEDVUmumiGrup.selectedIndex = -1;&#10;\tebEDVUmumiNo.text = &#34;&#34;;&#10;\tebEDVUmumiTarih.text = &#34;&#34;;&#10;\tebQuvveyeMinmeTarixi.text = &#34;&#34;;&#10;}&#10;&#10;function tblMukellefler_selChanged(event)&#10;{&#10;\tvar i = tblMukellefler.selectedRow;&#10;\tif (i == -1" );
 		scriptCodeSB.append( ")&#10;\t\treturn;&#10;\tvar k = mukellefler.get(i);&#10;\ttemizle();&#10;\tebVkn.text = k.vkn;&#10;\tcmbOdeyiciTuru.selectedIndex = k.odeyiciTuru;&#10;\tebAdi.text = k.adi;&#10;\tebSoyadi.text = k.soyadi;&#10;\tebAtaAdi.text = k.ataAdi;&#10;\tebPinNo.text = k.pinNo;&#10;\tebEposta.text = k.eposta;&#10;\tif (k.telNo != null)&#10;\t\tleVD.selected = leVD.lookupList.get(k.telNo);&#10;\tebAlanKodu.text = k.alanKodu;&#10;\tebLicanceNo.text = k.aksizEbLicanceNo;&#10;\tebSeriNo.text = k.aksizEbSeriNo;&#10;\tebDateGiven.text = k.aksizEbDateGiven;&#10;\tebDateStart.text = k.aksizEbDateStart;&#10;\tebDateEnd.text = k.aksizEbDateEnd;&#10;\tif (k.edvComboEDVUmumiGrup != null)&#10;\t\tcmbEDVUmumiGrup.selectedIndex = k.edvComboEDVUmumiGrup.intValue();&#10;\tebEDVUmumiNo.text = k.edvEditEDVUmumiNo;&#10;\tebEDVUmumiTarih.text = k.edvEditEDVUmumiTarih;&#10;\tebQuvveyeMinmeTarixi.text = k.edvQuvveyeMinmeTarixi;&#10;}&#10;&#10;function deyer(eb)&#10;{&#10;\treturn eb.text == &#34;&#34; ? null : eb.text;&#10;" );
@@ -678,9 +682,12 @@ public class mukellefbilgileridlg extends DialogWrapper {
 	}
 
 	static Class classForName(String className) {
-		try {
+		try
+		{
 			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
+		}
+		catch (ClassNotFoundException e)
+		{
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}

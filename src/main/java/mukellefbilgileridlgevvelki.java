@@ -25,14 +25,17 @@ public class mukellefbilgileridlgevvelki extends DialogWrapper {
 		super.init();
 		setURL(ScriptRunTime.urlFromString( "file:///c:/ebyn/" ) );
 		ScriptRunTime.pushSE( this );
-		try {
+		try
+		{
 			doInitthis();
 			makeTabOrder();
 			setInited();
 			compileScript();
 			initScript();
 			executeScriptFunction("this_init", new Object[]{ new InitEvent(this)} );
-		} finally {
+		}
+		finally
+		{
 			ScriptRunTime.popSE();
 		}
 	}
@@ -55,16 +58,20 @@ public class mukellefbilgileridlgevvelki extends DialogWrapper {
 		getFocusControlPolicy();
 	}
 
-	static {
+	static
+	{
 		scriptCodeSB.append( "var bdpp = Packages.az.com.cybernet.avis.ebyn.bdp;&#10;&#10;function this_init(event)&#10;{&#10;\tvar f = new java.io.File(&#34;odeyici_melumatlari.dat&#34;);&#10;\tif (!f.exists())&#10;\t\tbdpp.KayitliBilgilerElave.kaydet();&#10;}&#10;" );
 
 		scriptCode = scriptCodeSB.toString();
 	}
 
 	static Class classForName(String className) {
-		try {
+		try
+		{
 			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
+		}
+		catch (ClassNotFoundException e)
+		{
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}

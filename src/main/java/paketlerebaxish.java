@@ -134,7 +134,8 @@ public class paketlerebaxish extends DialogWrapper {
 		super.init();
 		setURL(ScriptRunTime.urlFromString( "file:///c:/ebyn/" ) );
 		ScriptRunTime.pushSE( this );
-		try {
+		try
+		{
 			doInitthis();
 			doInitpnlPaketler();
 			doInitScrollPane1();
@@ -151,7 +152,9 @@ public class paketlerebaxish extends DialogWrapper {
 			compileScript();
 			initScript();
 			executeScriptFunction("this_init", new Object[]{ new InitEvent(this)} );
-		} finally {
+		}
+		finally
+		{
 			ScriptRunTime.popSE();
 		}
 	}
@@ -182,7 +185,8 @@ public class paketlerebaxish extends DialogWrapper {
 			focusControlPolicy.addComponent( (JComponent) btnBagla.getComponent() );
 	}
 
-	static {
+	static
+	{
 		scriptCodeSB.append( "var paketler;&#10;&#10;function this_init(event)&#10;{&#10;}&#10;&#10;function this_beforeShow(event)&#10;{&#10;\tpaketler = new java.io.File(&#34;paketler&#34;).listFiles();&#10;\ttblPaketler.clear();&#10;\ttblBeyannameler.clear();&#10;\tif (paketler == null)&#10;\t\treturn;&#10;\tjava.util.Arrays.sort(paketler);&#10;\tfor (var i = 0; i < paketler.length; i++)&#10;\t{&#10;\t\ttblPaketler.addRow();&#10;\t\ttblPaketler.setData(i, 0, paketler[i].name);&#10;\t}&#10;\tif (tblPaketler.rowCount > 0)&#10;\t\ttblPaketler.selectedRow = 0;&#10;}&#10;&#10;function tblPaketler_selChanged(event)&#10;{&#10;\ttblBeyannameler.clear();&#10;\tvar i = tblPaketler.selectedRow;&#10;\tif (i == -1)&#10;\t\treturn;&#10;\tvar zip = null;&#10;\ttry&#10;\t{&#10;\t\tzip = new java.util.zip.ZipFile(paketler[i]);&#10;\t\tvar entries = zip.entries();&#10;\t\twhile (entries.hasMoreElements())&#10;\t\t{&#10;\t\t\ttblBeyannameler.addRow();&#10;\t\t\ttblBeyannameler.setData(tblBeyannameler.rowCount - 1, 0, entries.nextE" );
 		scriptCodeSB.append( "lement().name);&#10;\t\t}&#10;\t}&#10;\tcatch (e)&#10;\t{&#10;\t\tmsgBox(paketler[i].name + &#34; paket fayl\u0131 oxuna bilm\u0259di. X\u0259ta : &#34; + e);&#10;\t}&#10;\tfinally&#10;\t{&#10;\t\tif (zip != null)&#10;\t\t\tzip.close();&#10;\t}&#10;\tif (tblBeyannameler.rowCount > 0)&#10;\t\ttblBeyannameler.selectedRow = 0;&#10;}&#10;&#10;function btnAc_clicked(event)&#10;{&#10;\tvar p = tblPaketler.selectedRow;&#10;\tvar b = tblBeyannameler.selectedRow;&#10;\tif (p == -1 || b == -1)&#10;\t{&#10;\t\tmsgBox(&#34;A\u00e7\u0131lacaq b\u0259yannam\u0259ni se\u00e7in.&#34;);&#10;\t\treturn;&#10;\t}&#10;\tvar ad = tblBeyannameler.getData(b, 0);&#10;\tvar f;&#10;\tvar zip = new java.util.zip.ZipFile(paketler[p]);&#10;\ttry&#10;\t{&#10;\t\tf = new java.io.File(java.nio.file.Files.createTempDirectory(&#34;paket&#34;).toFile(), ad);&#10;\t\tjava.nio.file.Files.copy(zip.getInputStream(zip.getEntry(ad)), f.toPath());&#10;\t}&#10;\tcatch (e)&#10;\t{&#10;\t\tmsgBox(ad + &#34; b\u0259yannam\u0259si p" );
 		scriptCodeSB.append( "aketd\u0259n \u00e7\u0131xar\u0131la bilm\u0259di. X\u0259ta : &#34; + e);&#10;\t\treturn;&#10;\t}&#10;\tfinally&#10;\t{&#10;\t\tzip.close();&#10;\t}&#10;\tdlgEnd(Packages.com.cs.uid.renderer.java.components.DialogWrapper.OK);&#10;\tPackages.com.cs.ui.mdi.MDIApp.getMainFrameWrapper().openFile(f);&#10;}&#10;&#10;function btnBagla_clicked(event)&#10;{&#10;\tdlgEnd(Packages.com.cs.uid.renderer.java.components.DialogWrapper.CANCEL);&#10;}&#10;" );
@@ -191,9 +195,12 @@ public class paketlerebaxish extends DialogWrapper {
 	}
 
 	static Class classForName(String className) {
-		try {
+		try
+		{
 			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
+		}
+		catch (ClassNotFoundException e)
+		{
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}

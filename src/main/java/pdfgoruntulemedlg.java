@@ -63,7 +63,8 @@ public class pdfgoruntulemedlg extends DialogWrapper {
 		super.init();
 		setURL(ScriptRunTime.urlFromString( "file:///c:/ebyn/" ) );
 		ScriptRunTime.pushSE( this );
-		try {
+		try
+		{
 			doInitthis();
 			doInitlblMelumat();
 			doInitebPdfFayl();
@@ -73,7 +74,9 @@ public class pdfgoruntulemedlg extends DialogWrapper {
 			compileScript();
 			initScript();
 			executeScriptFunction("this_init", new Object[]{ new InitEvent(this)} );
-		} finally {
+		}
+		finally
+		{
 			ScriptRunTime.popSE();
 		}
 	}
@@ -100,7 +103,8 @@ public class pdfgoruntulemedlg extends DialogWrapper {
 			focusControlPolicy.addComponent( (JComponent) btnBagla.getComponent() );
 	}
 
-	static {
+	static
+	{
 		scriptCodeSB.append( "function this_init(event)&#10;{&#10;}&#10;&#10;function this_beforeShow(event)&#10;{&#10;\tebPdfFayl.text = &#34;&#34;;&#10;\tvar cf = Packages.com.cs.ui.mdi.MDIApp.getMainFrameWrapper().getActiveFrame();&#10;\tif (cf == null)&#10;\t{&#10;\t\tlblMelumat.text = &#34;\u00c7ap edil\u0259c\u0259k a\u00e7\u0131q b\u0259yannam\u0259 yoxdur.&#34;;&#10;\t\treturn;&#10;\t}&#10;\ttry&#10;\t{&#10;\t\tvar bytes = new java.io.ByteArrayOutputStream();&#10;\t\tcf.executeScriptFunction(&#34;writeDocument&#34;, new Array(new Packages.com.cs.uid.renderer.java.mdi.MDIDocOutputStream(bytes)));&#10;\t\tvar xml = bytes.toString(&#34;UTF-8&#34;);&#10;\t\tvar bean = cf.scope.bean;&#10;\t\tif (bean != null && bean.findScriptFunction(&#34;print&#34;) != null)&#10;\t\t{&#10;\t\t\tbean.executeScriptFunction(&#34;print&#34;, new Array(xml));&#10;\t\t\tebPdfFayl.text = Packages.PrintPdf.lastFile;&#10;\t\t}&#10;\t\telse&#10;\t\t\tebPdfFayl.text = Packages.PrintPdf.print(xml);&#10;\t\tlblMelumat.text = &#34;B\u0259yannam\u0259nin PDF fayl\u0131 yarad\u0131ld\u0131:&#34;;&#10;\t}&#10;\tcatch (e)&#10;\t{&#10;\t\tlblMelumat.text = &#34;PDF fayl\u0131 yarad\u0131la bilm\u0259di. X\u0259ta : &#34; + e;&#10;\t}&#10;}&#10;&#10;function btnBagla_clicked(event)&#10;{&#10;\tdlgEnd(Packages.com.cs.uid.renderer.java.co" );
 		scriptCodeSB.append( "mponents.DialogWrapper.OK);&#10;}&#10;" );
 
@@ -108,9 +112,12 @@ public class pdfgoruntulemedlg extends DialogWrapper {
 	}
 
 	static Class classForName(String className) {
-		try {
+		try
+		{
 			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
+		}
+		catch (ClassNotFoundException e)
+		{
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
