@@ -66,7 +66,7 @@ class Ixrac1Test
     Gui.run(() -> a.deleteRow(0));
     assertEquals("1500.1.1", a.getData(0, 0));
     assertEquals("1500.2.1", a.getData(1, 0));
-    assertEquals(false, Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f })));
+    assertEquals(false, Gui.kontrol(f));
     assertTrue(Gui.lastMessage().contains("1500.3-cü sətirdə məlumat olmadığı halda"), Gui.lastMessage());
   }
 
@@ -77,7 +77,7 @@ class Ixrac1Test
     ixrac_1 f = (ixrac_1) Gui.form("ixrac_1");
     Gui.header(f.beanBeyannameUmumiIdare, f.beanBeyannameUmumiKisisel, f.beanBeyannameUmumiAz, "2009");
     assertEquals(3, ((TableWrapper) f.TableQiymetFerqi).getRowCount());   // the year's rows, filled when the year is typed
-    assertEquals(false, Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f })));
+    assertEquals(false, Gui.kontrol(f));
     assertTrue(Gui.lastMessage().contains("Hesabat məlumatları daxil edilmədi"), Gui.lastMessage());
   }
 
@@ -92,7 +92,7 @@ class Ixrac1Test
       row(a, "1500.1.2", "20032009", "2000.00", "1500.00", "");
       row(a, "1500.2.1", "15022009", "3000.00", "1000.00", "");
     });
-    assertEquals(true, Gui.edt(() -> f.executeScriptFunction("kontrol", new Object[] { f })));
+    assertEquals(true, Gui.kontrol(f));
 
     ixrac_1 g = (ixrac_1) Gui.form("ixrac_1");
     String xml = Gui.roundTrip(f, g);
@@ -113,11 +113,11 @@ class Ixrac1Test
     assertTrue(Gui.lastMessage().contains("Əlavenin 2-ci sətirinde nöqsan məlumat(lar) tapıldı"), Gui.lastMessage());
     Gui.run(() -> b.setData(1, 1, "2709"));
     Gui.run(() -> ((TableWrapper) g.TableOdenisHesabi).setData(1, 5, "20052009"));
-    assertEquals(false, Gui.edt(() -> g.executeScriptFunction("kontrol", new Object[] { g })));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("YGB-nin tarixi hesabat dövründən sonrakı bir tarix ola bilməz"), Gui.lastMessage());
 
     Gui.run(() -> ((enkimlikbilgileribean) g.beanBeyannameUmumiKisisel).ebVKNo.setProperty("text", ""));
-    assertEquals(false, Gui.edt(() -> g.executeScriptFunction("kontrol", new Object[] { g })));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("TIN"), Gui.lastMessage());
   }
 }

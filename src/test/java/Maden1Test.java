@@ -87,11 +87,11 @@ class Maden1Test
     assertEquals("1234567890", ((enkimlikbilgileribean) g.beanKimlikBilgileri).ebVKNo.getProperty("text"));
 
     Gui.answer(UIManager.getString("OptionPane.noButtonText"));
-    assertEquals(false, Gui.edt(() -> g.executeScriptFunction("kontrol", new Object[] { g })));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("3. sətrinda hasilatın həcmi göstərildiyi halda topdan satış qiyməti göstərilməmişdir"), Gui.lastMessage());
 
     Gui.run(() -> ((enkimlikbilgileribean) g.beanKimlikBilgileri).ebVKNo.setProperty("text", ""));
-    assertEquals(false, Gui.edt(() -> g.executeScriptFunction("kontrol", new Object[] { g })));
+    assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("TIN"), Gui.lastMessage());
   }
 }
