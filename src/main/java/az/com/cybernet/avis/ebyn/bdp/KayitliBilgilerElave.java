@@ -58,7 +58,7 @@ public class KayitliBilgilerElave extends KimlikBilgileri
 					for (int i = 0; i < basliq.length && i < deyerler.length; i++)
 						k.set(basliq[i], unescape(deyerler[i]));
 					if (k.vkn != null)
-						m.put(k.vkn, k);
+						m.put(k.vkn.trim(), k);
 				}
 			}
 			catch (IOException e)
@@ -97,7 +97,7 @@ public class KayitliBilgilerElave extends KimlikBilgileri
 	{
 		if (mukellefler == null)
 			load();
-		mukellefler.remove(vkn);
+		mukellefler.remove(vkn.trim());
 	}
 
 	/** Writes the records to odeyici_melumatlari.dat. */
