@@ -123,7 +123,7 @@ public class Util
 		if (jt.getClientProperty("bdpToolbar") != null)
 			return;
 		Component c = jt;
-		for (Component a = jt; a != null; a = a.getParent())
+		for (Component a = jt; a != null && c == jt; a = a.getParent())
 			if (a instanceof JScrollPane)
 				c = a;
 		Container p = c.getParent();
