@@ -893,7 +893,7 @@ public class enidaribilgilerbean extends BeanWrapper {
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("function getSelectedRub() {");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("\tif (cmbDonemTipi.selectedIndex == 1) {");
+		scriptCodeSB.append("\tif (eklenenDonemIndeksleri[cmbDonemTipi.selectedIndex] != 1) {");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\t\treturn -1;");
 		scriptCodeSB.append("&#10;");
@@ -949,7 +949,7 @@ public class enidaribilgilerbean extends BeanWrapper {
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\telse if (cmbDonemTipi.selectedItem == &#34;Annual&#34;)");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("\t\tyil = &#34;12&#34;;");
+		scriptCodeSB.append("\t\tay = &#34;12&#34;;");
 		scriptCodeSB.append("&#10;");
 		// Single-digit months get a leading zero, so the result is always two characters. For
 		// example, "4" becomes "04".
@@ -980,7 +980,7 @@ public class enidaribilgilerbean extends BeanWrapper {
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\telse if (cmbDonemTipi.selectedItem == &#34;Annual&#34;)");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("\t\tyil = &#34;1&#34;;");
+		scriptCodeSB.append("\t\tay = &#34;1&#34;;");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\tif (ay.length == 1) ");
 		scriptCodeSB.append("&#10;");
