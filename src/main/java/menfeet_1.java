@@ -1804,6 +1804,7 @@ scriptCodeSB.append("\tvar yil = beanIdari.yillikDonemYil;\t\t&#10;");
 // Rebuilds the Ek1 tables with the row set for the return's year before xml2t fills them, so the
 // saved rows line up with the lookup entries.
 scriptCodeSB.append("\tsetMenfeetVergisiSetirleri(yil,true);\t\t&#10;");
+scriptCodeSB.append("\tcalculate = false;&#10;");
 // From here on, tab switches no longer clear the Ek1 tables that were just loaded.
 scriptCodeSB.append("\tclean_up = false;&#10;");
 scriptCodeSB.append("&#10;");
