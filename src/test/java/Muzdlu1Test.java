@@ -127,4 +127,25 @@ class Muzdlu1Test
     assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("Vergi Ödəyicisinin Qrupunu daxil edin"), Gui.lastMessage());
   }
+
+  /** A fourth-quarter return that counts foreign persons but lists none in the Əlavə asks before it goes on. */
+  @Test
+  void fourthQuarterAsksForTheAppendix() throws Exception
+  {
+    Gui.reset();
+    muzdlu_1 f = (muzdlu_1) Gui.form("muzdlu_1");
+    Gui.header(f.beanIdariBilgiler, f.beanKimlikBilgileri, f.beanBeyannameBilgileri, 12, "2010", "Sınaq MMC");
+    Gui.run(() -> {
+      ((ComboWrapper) f.ComboEDVUmumiGrup).setSelectedIndex(0);
+      ((EditWrapper) f.ebMuzdluIsciSayisi).setText("10");
+      ((EditWrapper) f.ebFizikiSahisSayisi).setText("2");
+    });
+    put(f.tblAyTasnifatHesaplama, "2002", "5", "1000", "140");
+    put(f.tblAyTasnifatHesaplama, "2001", "5");
+    put(f.tblMeblagTasnifatHesaplama, "1001", "5");
+    put(f.tblMeblagTasnifatHesaplama, "1002", "5");
+    Gui.answer("Hə");
+    assertEquals(true, Gui.kontrol(f), Gui.messages.toString());
+    assertTrue(Gui.messages.get(0).startsWith("Bəyannamə rübü 4. Rüb isə"), Gui.messages.toString());
+  }
 }
