@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import az.com.cybernet.avis.ebyn.bdp.KayitliBilgilerElave;
 import com.cs.uid.renderer.java.components.*;
 
-/** Qeydlər › Vergi ödəyicisi məlumatı (mukellefbilgileridlg) and the forms' Yüklə button (issue 7). */
+/** Qeydlər › Vergi ödəyicisi məlumatı (mukellefbilgileridlg) and the forms' Yüklə button. */
 class TaxpayerTest
 {
   static final File DAT = new File(KayitliBilgilerElave.DOSYA);
