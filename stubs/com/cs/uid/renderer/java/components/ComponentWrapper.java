@@ -54,7 +54,7 @@ public class ComponentWrapper
     this.component = component;
   }
 
-  /** A component of the given type (inventory/host.md 2.1), or the view "bean:<path>/<Name>.xml". */
+  /** A component of the given type (the names the switch below takes), or the view "bean:<path>/<Name>.xml". */
   public static ComponentWrapper create(String type) throws Exception
   {
     if (type.startsWith("bean:"))

@@ -3,7 +3,6 @@
 // shows it, its script ends it with dlgEnd(code).
 package com.cs.uid.renderer.java.components;
 
-import java.awt.Frame;
 import java.awt.Rectangle;
 
 import javax.swing.JDialog;
@@ -27,7 +26,7 @@ public class DialogWrapper extends ComponentWrapper
   public DialogWrapper()
   {
     super(new JPanel(null));
-    dialog = new JDialog((Frame) MDIApp.getMainWnd());
+    dialog = new JDialog(MDIApp.getMainWnd());
     dialog.setContentPane((JPanel) component);
     dialog.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
   }
