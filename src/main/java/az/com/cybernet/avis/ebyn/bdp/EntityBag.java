@@ -450,7 +450,7 @@ public class EntityBag
 					c.compute();
 				for (Object[] b : new ArrayList<Object[]>(bindings))
 				{
-					Entity e = entities.get((String) b[0]);
+					Entity e = entities.get(b[0]);
 					if (e == null)
 						continue;
 					ComponentWrapper field = (ComponentWrapper) b[1];
