@@ -32,11 +32,11 @@ class Aksiz1Test
       h.setData(8, 1, "1000");
       d.setData(0, 2, "100.00");
       d.setData(2, 1, "200");
-      Object[] neft = { 0, 3 };  // benzine, diesel
+      int[] neft = { 0, 3 };  // benzine, diesel
       String[] deger = { "1000.00", "400.00" };
       for (int r = 0; r < 2; r++) {
         i.addRow();
-        i.setData(r, 0, ((TableColumnWrapper) f.colNeftMehsullar).getLookupList().get((Integer) neft[r]));
+        i.setData(r, 0, ((TableColumnWrapper) f.colNeftMehsullar).getLookupList().get(neft[r]));
         i.setData(r, 1, "900.00");
         i.setData(r, 2, deger[r]);
       }
@@ -127,7 +127,7 @@ class Aksiz1Test
     assertEquals("31122010", text(g.ebDateEnd));
     assertEquals("AB", text(g.ebSeriNo));
 
-    Gui.run(() -> ((TableWrapper) g.tblHesabatDovru).setData(0, 2, "650.00"));
+    Gui.run(() -> h.setData(0, 2, "650.00"));
     Gui.answer(UIManager.getString("OptionPane.noButtonText"));
     assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("bərabər deyildir, 600"), Gui.lastMessage() + text(g.ebToplamIstehsal) + "/" + xml);

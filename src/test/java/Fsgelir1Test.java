@@ -106,7 +106,7 @@ public class Fsgelir1Test
     fsgelir_1 g = (fsgelir_1) Gui.form("fsgelir_1");
     assertTrue(Gui.roundTrip(f, g).contains("<odeyiciTuru>1</odeyiciTuru>"));
     assertEquals("2008", ((enidaribilgilerbean) g.beanBeyannameUmumiIdare).getYillikDonemYil());
-    assertEquals(((EditWrapper) ((enkimlikbilgileribean) f.beanBeyannameUmumiKisisel).ebSoyad).getText(), ((EditWrapper) ((enkimlikbilgileribean) g.beanBeyannameUmumiKisisel).ebSoyad).getText());
+    assertEquals(((EditWrapper) k.ebSoyad).getText(), ((EditWrapper) ((enkimlikbilgileribean) g.beanBeyannameUmumiKisisel).ebSoyad).getText());
     assertEquals("1", ((RadioGroupWrapper) g.RadioGroup1).getValue());
     TableWrapper nov2 = Menfeet1Test.t(g.TableNovler), z2 = Menfeet1Test.t(g.TableHisse3_AraKisim);
     assertEquals(2, nov2.getRowCount());

@@ -112,7 +112,7 @@ class Ixrac1Test
     assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("Əlavenin 2-ci sətirinde nöqsan məlumat(lar) tapıldı"), Gui.lastMessage());
     Gui.run(() -> b.setData(1, 1, "2709"));
-    Gui.run(() -> ((TableWrapper) g.TableOdenisHesabi).setData(1, 5, "20052009"));
+    Gui.run(() -> b.setData(1, 5, "20052009"));
     assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("YGB-nin tarixi hesabat dövründən sonrakı bir tarix ola bilməz"), Gui.lastMessage());
 

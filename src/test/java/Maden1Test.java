@@ -82,8 +82,7 @@ class Maden1Test
     assertEquals("13.00", "" + u1.getData(0, 4));
     assertEquals("40", "" + u1.getData(2, 1));
     assertEquals("93.00", text(g.ebHesablanmisVergiMeblagi));
-    enidaribilgilerbean i = (enidaribilgilerbean) g.beanIdariBilgiler;
-    assertEquals("2009", i.getAylikDonemYil());
+    assertEquals("2009", ((enidaribilgilerbean) g.beanIdariBilgiler).getAylikDonemYil());
     assertEquals("1234567890", ((enkimlikbilgileribean) g.beanKimlikBilgileri).ebVKNo.getProperty("text"));
 
     Gui.answer(UIManager.getString("OptionPane.noButtonText"));

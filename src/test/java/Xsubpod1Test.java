@@ -38,8 +38,7 @@ class Xsubpod1Test
   {
     Gui.reset();
     xsubpod_1 f = filled();
-    TableWrapper t = (TableWrapper) f.tblVergiHesaplama;
-    assertEquals("0", "" + t.getData(0, 5));       // empty amounts become 0
+    assertEquals("0", "" + ((TableWrapper) f.tblVergiHesaplama).getData(0, 5));       // empty amounts become 0
     assertEquals("1200.50", text(f.ebOdenisCemManat));
     assertEquals("150.00", text(f.ebOdenisCemDolar));
     assertEquals("120.05", text(f.ebVergiCemManat));

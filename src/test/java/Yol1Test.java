@@ -73,7 +73,7 @@ class Yol1Test
     assertEquals("4000", text(g.edCemDiger));
     assertEquals("2009", ((enidaribilgilerbean) g.beanBeyannameUmumiIdare).getYillikDonemYil());
 
-    Gui.run(() -> ((TableWrapper) g.TableBeyannameHesaplama).setData(0, 1, "3100"));
+    Gui.run(() -> t.setData(0, 1, "3100"));
     assertNotEquals(true, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("Bəyannamənin 100-cü sətri,mühərrikin həcmi 2000 sm3-dan kiçik"), Gui.lastMessage());
 
