@@ -24,6 +24,11 @@ class Avans1Test
     Gui.cell(t1, 1, 1, "300");                         // 291 > 290: refused, 292 kept
     assertTrue(Gui.lastMessage().contains("-dən böyük ola bilməz"), Gui.lastMessage());
     assertEquals("25.00", "" + t2.getData(0, 1));
+    Gui.cell(t1, 1, 1, "60");                          // a new share recalculates 294
+    assertEquals("500.00", "" + t3.getData(1, 1));     // 1000 × 50.00 %
+    Gui.cell(t1, 0, 1, "0");
+    Gui.cell(t1, 1, 1, "0");                           // no income, no tax: a share of 0
+    assertEquals("0.00", "" + t3.getData(1, 1));
   }
 
   @Test
