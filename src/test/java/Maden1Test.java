@@ -31,16 +31,16 @@ class Maden1Test
     assertEquals(7, t2.getRowCount());
     Gui.run(() -> {
       t1.setData(0, 1, "1000");
-      t1.setData(0, 2, "50.00");   // 50 × 26 / 100
+      t1.setData(0, 2, "50.00");   // 1000 × 50 × 26 / 100
       t1.setData(1, 1, "300");
-      t1.setData(1, 2, "12.50");   // 12.50 × 20 / 100
+      t1.setData(1, 2, "12.50");   // 300 × 12.50 × 20 / 100
       t2.setData(1, 1, "200");     // 200 × 0.3
     });
-    assertEquals("13.00", "" + t1.getData(0, 4));
-    assertEquals("2.50", "" + t1.getData(1, 4));
+    assertEquals("13000.00", "" + t1.getData(0, 4));
+    assertEquals("750.00", "" + t1.getData(1, 4));
     assertEquals("60.00", "" + t2.getData(1, 3));
-    assertEquals("75.50", text(f.ebHesablanmisVergiMeblagi));
-    assertEquals("75.50", text(f.ebHesablanmisVergiMeblagi2));
+    assertEquals("13810.00", text(f.ebHesablanmisVergiMeblagi));
+    assertEquals("13810.00", text(f.ebHesablanmisVergiMeblagi2));
   }
 
   @Test
@@ -73,15 +73,15 @@ class Maden1Test
     });
     maden_1 g = (maden_1) Gui.form("maden_1");
     String xml = Gui.roundTrip(f, g);
-    assertTrue(xml.contains("<hesablanmisVergiMeblagi>93.00</hesablanmisVergiMeblagi>"), xml);
+    assertTrue(xml.contains("<hesablanmisVergiMeblagi>13080.00</hesablanmisVergiMeblagi>"), xml);
     assertEquals("0.4", "" + ((TableWrapper) g.tblHasilatMiktarVH).getData(1, 2));   // reopened with the year's rates
     assertEquals("80.00", "" + ((TableWrapper) g.tblHasilatMiktarVH).getData(1, 3));
     TableWrapper u1 = (TableWrapper) g.tblToptansatisVH;
     assertEquals("1000", "" + u1.getData(0, 1));
     assertEquals("50.00", "" + u1.getData(0, 2));
-    assertEquals("13.00", "" + u1.getData(0, 4));
+    assertEquals("13000.00", "" + u1.getData(0, 4));
     assertEquals("40", "" + u1.getData(2, 1));
-    assertEquals("93.00", text(g.ebHesablanmisVergiMeblagi));
+    assertEquals("13080.00", text(g.ebHesablanmisVergiMeblagi));
     assertEquals("2009", ((enidaribilgilerbean) g.beanIdariBilgiler).getAylikDonemYil());
     assertEquals("1234567890", ((enkimlikbilgileribean) g.beanKimlikBilgileri).ebVKNo.getProperty("text"));
 
