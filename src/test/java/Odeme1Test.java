@@ -56,6 +56,15 @@ class Odeme1Test
     assertEquals("1000", at(s, "1005", 1));
     assertEquals("100.00", at(s, "1005", 2));
     assertEquals("28.00", at(s, "1033", 2));
+
+    odeme_1 g = (odeme_1) Gui.form("odeme_1");                       // before 2009, 1018 holds 1023
+    Gui.header(g.beanIdariBilgiler, g.beanKimlikBilgileri, g.beanBeyannameBilgileri, "2008");
+    Gui.run(() -> g.TabPanelAna.setProperty("selectedIndex", 0));
+    TableWrapper u = (TableWrapper) g.tblVergiHesaplama;
+    Gui.cell(u, Gui.row(u, "kod2", "1024"), 1, "500");
+    assertEquals("500.00", at(u, "1023", 1));
+    assertEquals("500.00", at(u, "1018", 1));
+    assertEquals("500.00", at(u, "1031", 1));
   }
 
   @Test
