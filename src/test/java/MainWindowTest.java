@@ -161,6 +161,11 @@ class MainWindowTest
     assertTrue(Gui.lastMessage().startsWith("Tax body sholud be selected from list."), Gui.lastMessage());
     assertFalse(FILE.exists());
     Gui.header(f.beanBeyannameUmumiIdare, f.beanBeyannameUmumiKisisel, f.beanBeyannameUmumiAz, "2008");
+    Gui.run(() -> ((enkimlikbilgileribean) f.beanBeyannameUmumiKisisel).ebTamAd.setProperty("text", ""));
+    click(mf.miSave);
+    assertTrue(Gui.lastMessage().startsWith("Vergi ödəyicisinin tam adı məlumatının"), Gui.lastMessage());
+    assertFalse(FILE.exists());
+    Gui.run(() -> ((enkimlikbilgileribean) f.beanBeyannameUmumiKisisel).ebTamAd.setProperty("text", "Sınaq MMC"));
     click(mf.miSave);
     assertTrue(Gui.lastMessage().startsWith("Bəyannamə qeyd olundu"), Gui.lastMessage());
     String xml = new String(Files.readAllBytes(FILE.toPath()), StandardCharsets.UTF_8);
@@ -218,10 +223,21 @@ class MainWindowTest
   void baglaAsksToSave() throws Exception
   {
     FILE.delete();
-    filledYol();
+    yol_1 f = filledYol();
     Gui.answer("İmtina");
     click(mf.miClose);
     assertNotNull(mf.getActiveFrame());
+    EditWrapper vkn = (EditWrapper) ((enkimlikbilgileribean) f.beanBeyannameUmumiKisisel).ebVKNo;
+    File taken = new File("beyannameler/1234567899");   // a file where the declaration's folder goes
+    taken.getParentFile().mkdirs();
+    Files.writeString(taken.toPath(), "");
+    Gui.run(() -> vkn.setText("1234567899"));
+    Gui.answer("Hə");
+    click(mf.miClose);
+    taken.delete();
+    assertNotNull(mf.getActiveFrame(), "" + Gui.messages);
+    assertTrue(Gui.lastMessage().endsWith("faylının qovluğu yaradıla bilmədi"), Gui.lastMessage());
+    Gui.run(() -> vkn.setText("1234567890"));
     Gui.reset();
     Gui.answer("Hə");
     click(mf.miClose);
