@@ -226,7 +226,7 @@ class Vat1Test
     TableWrapper cari = t(f.TableIlave1FaturaHesabatDevri);
     java.util.Date d = new java.text.SimpleDateFormat("ddMMyyyy").parse("14022008");
     File x = xls(dir,
-        new Object[] {"101", "0", "Satici", "1234567890", d, "AB", 123.0, 1000.0, "", 400.0, ""},
+        new Object[] {"101", "0", "Satici", "1234567890", d, "AB", 123.0, 1000.0, "", 400.0},   // no VAT cell
         new Object[] {"102", "Yük gömrük bəyannaməsi", "Gomruk", "9876543210", "15.02.2008", "GB", 77.0, 250.5, 45.09, 250.5, 45.09});
     importXls(f.btnExcel, x);
     assertEquals(2, cari.getRowCount());
@@ -240,6 +240,12 @@ class Vat1Test
     TableWrapper cem = t(f.TableIlave1FaturaHesabatDevriToplam);
     assertEquals("400.00|72.00", cem.getData(0, 1) + "|" + cem.getData(0, 2));
     assertEquals("250.50|45.09", cem.getData(1, 1) + "|" + cem.getData(1, 2));
+
+    File bad = new File(dir, "bad.xls");
+    java.nio.file.Files.writeString(bad.toPath(), "not a sheet");
+    importXls(f.btnExcel, bad);
+    Gui.cell(cari, 0, 7, "2000");                  // the tables still recalculate after a failed import
+    assertEquals("360.00", s(cari.getData(0, 8)));
   }
 
   @Test

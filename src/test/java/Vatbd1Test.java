@@ -98,7 +98,7 @@ class Vatbd1Test
     Gui.run(() -> invoice(t, 0, "Satici", "1234567890", "01022008", "AB", "123", "1000"));
     java.util.Date d = new java.text.SimpleDateFormat("ddMMyyyy").parse("14022008");
     File x = Vat1Test.xls(dir,
-        new Object[] {"101", "Import 1", "2222222222", d, "XY", 55.0, 200.0, ""},
+        new Object[] {"101", "Import 1", "2222222222", d, "XY", 55.0, 200.0},   // no VAT cell
         new Object[] {"103 - ƏDV-dən azad olunan mallar (işlər, xidmətlər)", "Import 2", "3333333333", "15.02.2008", "ZZ", 56.0, 99.5, ""});
     Vat1Test.importXls(f.btnExcel, x);
     assertEquals(3, t.getRowCount());
