@@ -111,6 +111,10 @@ class Ixrac1Test
     Gui.run(() -> b.setData(1, 1, ""));   // a later row without its product code
     assertEquals(false, Gui.kontrol(g));
     assertTrue(Gui.lastMessage().contains("Əlavenin 2-ci sətirinde nöqsan məlumat(lar) tapıldı"), Gui.lastMessage());
+    Gui.run(() -> b.setData(1, 10, "100.00"));   // a price difference typed while the year was 2008
+    assertEquals(false, Gui.kontrol(g));
+    assertTrue(Gui.lastMessage().contains("Əlavenin 2-ci sətirinde nöqsan məlumat(lar) tapıldı"), Gui.lastMessage());
+    Gui.run(() -> b.setData(1, 10, ""));
     Gui.run(() -> b.setData(1, 1, "2709"));
     Gui.run(() -> b.setData(1, 5, "20052009"));
     assertEquals(false, Gui.kontrol(g));
