@@ -361,7 +361,8 @@ public class maden_1 extends BeanWrapper
 		colToptanSatisKiymeti.setName("colToptanSatisKiymeti");
 		colToptanSatisKiymeti.setPropertyAsText("headerText", "Topdan sat\u0131\u015f q\u0131ym\u0259ti &(manatla)");
 		// Column 2 holds the price. It is C2 in the row formula "C1 * C2 * C3 / 100" that fills column
-		// 4. For example, a volume of 1000 at a price of 5.00 and a rate of 26 gives 1000 * 5.00 * 26 / 100 = 1300.00.
+		// 4. For example, a volume of 1000 at a price of 5.00 and a rate of 26 gives
+		// 1000 * 5.00 * 26 / 100 = 1300.00.
 		colToptanSatisKiymeti.setPropertyAsText("type", "EDIT,MONEY,14,2");
 		colToptanSatisKiymeti.setPropertyAsText("width", "140");
 		colToptanSatisKiymeti.prepared();
